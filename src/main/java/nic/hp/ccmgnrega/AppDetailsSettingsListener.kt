@@ -1,0 +1,22 @@
+package nic.hp.ccmgnrega
+
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+
+class AppDetailsSettingsListener(private val dialog: Dialog, private val photo: UploadWorksitePhoto) :
+    View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        dialog.dismiss()
+        val intent = Intent()
+        intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
+        // Builds "package:" plus this app's package name, so settings opens this app's own details
+        // page.
+        val uri = Uri.fromParts("package", photo.packageName, null)
+        intent.data = uri
+        photo.startActivityForResult(intent, 997)
+        photo.finish()
+    }
+}

@@ -1,0 +1,19 @@
+package nic.hp.ccmgnrega
+
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+
+/**
+ * Dismisses before finishing the activity, so the dialog window does not outlive the activity that
+ * owns it.
+ */
+class OpenLocationSettingsFirstListener(private val dialog: Dialog, private val photo: UploadWorksitePhoto) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        dialog.dismiss()
+        val intent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
+        photo.startActivity(intent)
+        // Finishing means that backing out of settings does not return to this screen.
+        photo.finish()
+    }
+}

@@ -1,0 +1,792 @@
+package nic.hp.ccmgnrega
+
+import android.app.Dialog
+import android.app.ProgressDialog
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.text.Html
+import android.view.MenuItem
+import android.view.View
+import android.widget.AdapterView
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.Spinner
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import adapters.BlockAdapter
+import adapters.DistrictAdapter
+import adapters.MusterAdapter
+import adapters.PanchayatAdapter
+import adapters.ReasonAdapter
+import adapters.StateAdapter
+import adapters.WorkAdapter
+import utils.AppUtils
+import utils.DataService
+import utils.DialogHelper
+import utils.PermissionHelper
+import utils.SessionHelper
+import n1.a_2
+import nic.hp.ccmgnrega.common.GlobalLocationService
+import nic.hp.ccmgnrega.model.ConnectionDetector
+import nic.hp.ccmgnrega.model.ExemptionReasonModel
+import nic.hp.ccmgnrega.model.LgdBlockModel
+import nic.hp.ccmgnrega.model.LgdDistrictModel
+import nic.hp.ccmgnrega.model.LgdPanchayatModel
+import nic.hp.ccmgnrega.model.LgdStateModel
+import nic.hp.ccmgnrega.model.MusterModel
+import nic.hp.ccmgnrega.model.WorkModel
+import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Date
+import java.util.Locale
+import java.util.Objects
+import java.util.Timer
+import java.util.TimerTask
+
+class SaveLocalExemptionActivity : AppCompatActivity() {
+    private var permissionHelper: PermissionHelper? = null
+    protected var dataService: DataService? = null
+    private var connectionDetector: ConnectionDetector? = null
+    var stateSpinner: Spinner? = null
+    var districtSpinner: Spinner? = null
+    var blockSpinner: Spinner? = null
+    var panchayatSpinner: Spinner? = null
+    var workSpinner: Spinner? = null
+    var musterSpinner: Spinner? = null
+    var reasonSpinner: Spinner? = null
+    private var submitButton: Button? = null
+    private var captureImageView: ImageView? = null
+    private var dateEditText: EditText? = null
+    var latitude: Double = 0.0
+    var longitude: Double = 0.0
+    var accuracy: Double = 0.0
+    private var locationTimer: Timer? = null
+    private var locationTimerTask: TimerTask? = null
+    /**
+     * Each dialog appends its own suffix, so "37-" + "019" becomes "37-019".
+     */
+    val errorCodePrefix: String = "37-"
+    private var states = ArrayList<LgdStateModel>()
+    private var districts = ArrayList<LgdDistrictModel>()
+    private var blocks = ArrayList<LgdBlockModel>()
+    private var panchayats = ArrayList<LgdPanchayatModel>()
+    private var reasons = ArrayList<ExemptionReasonModel>()
+    private var works = ArrayList<WorkModel>()
+    private var musters = ArrayList<MusterModel>()
+    var stateCode: String = "0"
+    var lgdStateCode: String = "0"
+    var stateName: String = ""
+    var districtCode: String = "0"
+    var lgdDistrictCode: String = "0"
+    var districtName: String = ""
+    var blockCode: String = "0"
+    var lgdBlockCode: String = "0"
+    var blockName: String = ""
+    var panchayatCode: String = "0"
+    var lgdPanchayatCode: String = "0"
+    var panchayatName: String = ""
+    var workCode: String = "0"
+    var workName: String = ""
+    var musterCode: String = "0"
+    var musterName: String = ""
+    var dtFrom: String = ""
+    var dtTo: String = ""
+    var reasonCode: String = "0"
+    var reasonName: String = ""
+    var longitudeText: String = "0.0"
+    var latitudeText: String = "0.0"
+    val mainHandler: Handler = Handler()
+    private val imagePickRequestCode: Int = 1888
+    var imageBase64: String = ""
+    var currentDate: String = ""
+
+    protected override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        setContentView(R.layout.activity_save_local_exemption)
+        setupToolbar()
+        connectionDetector = ConnectionDetector(this)
+        dataService = DataService(applicationContext)
+        bindViews()
+        permissionHelper = PermissionHelper(this)
+        // When everything is already granted, location goes through checkLocationAndFetch.
+        // Otherwise the launcher result decides, via onPermissionsResult.
+        if (hasAllPermissions()) {
+            checkLocationAndFetch()
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            permissionLauncher.launch(arrayOf("android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.READ_MEDIA_IMAGES"))
+        } else {
+            permissionLauncher.launch(arrayOf("android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"))
+        }
+        // java.time exists only from API 26. Both branches yield the same "yyyy/MM/dd" text:
+        // four-digit year, then two-digit month and day, separated by slashes.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val s: String = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
+            currentDate = s
+        } else {
+            val locale: Locale = Locale.getDefault()
+            val s2: String = SimpleDateFormat("yyyy/MM/dd", locale).format(Date())
+            currentDate = s2
+        }
+        // States load synchronously here. An empty list ends the activity through the dialog in
+        // loadStates.
+        loadStates()
+        reasons.clear()
+        // The reason list is built locally, not fetched. The placeholder with id "0" is inserted
+        // at index 0 after the real entry, so position 0 is always "select".
+        reasons.add(ExemptionReasonModel("1", "Device not working"))
+        val string: String = getApplicationContext().getString(R.string.select)
+        reasons.add(0, ExemptionReasonModel("0", string))
+        reasonSpinner!!.setAdapter(ReasonAdapter(getApplicationContext(), reasons))
+        // Every level follows the same cascade rule. Choosing the placeholder at position 0 zeroes
+        // this level and all levels below and clears their adapters. Choosing a real item stores
+        // its codes and reloads only the next level down.
+        stateSpinner!!.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, id: Long) {
+                if (position == 0) {
+                    stateCode = "0"
+                    lgdStateCode = "0"
+                    stateName = ""
+                    districtCode = "0"
+                    lgdDistrictCode = "0"
+                    districtName = ""
+                    blockCode = "0"
+                    lgdBlockCode = "0"
+                    blockName = ""
+                    panchayatCode = "0"
+                    lgdPanchayatCode = "0"
+                    panchayatName = ""
+                    workCode = "0"
+                    workName = ""
+                    musterCode = "0"
+                    musterName = ""
+                    // Clearing the child adapters keeps a lower spinner from showing entries that
+                    // belong to a previously chosen parent.
+                    districtSpinner!!.setAdapter(null)
+                    blockSpinner!!.setAdapter(null)
+                    panchayatSpinner!!.setAdapter(null)
+                    workSpinner!!.setAdapter(null)
+                    musterSpinner!!.setAdapter(null)
+                    return
+                }
+                val spinner: Spinner = stateSpinner!!
+                val itemAtPosition: LgdStateModel = spinner.getAdapter().getItem(position) as LgdStateModel
+                stateCode = itemAtPosition.stateCode!!
+                lgdStateCode = itemAtPosition.lgdStateCode!!
+                stateName = itemAtPosition.stateName!!
+                loadDistricts()
+            }
+
+            override fun onNothingSelected(parentView: AdapterView<*>) {
+            }
+        })
+        districtSpinner!!.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, id: Long) {
+                if (position == 0) {
+                    districtCode = "0"
+                    lgdDistrictCode = "0"
+                    districtName = ""
+                    blockCode = "0"
+                    lgdBlockCode = "0"
+                    blockName = ""
+                    panchayatCode = "0"
+                    lgdPanchayatCode = "0"
+                    panchayatName = ""
+                    workCode = "0"
+                    workName = ""
+                    musterCode = "0"
+                    musterName = ""
+                    blockSpinner!!.setAdapter(null)
+                    panchayatSpinner!!.setAdapter(null)
+                    workSpinner!!.setAdapter(null)
+                    musterSpinner!!.setAdapter(null)
+                    return
+                }
+                val spinner: Spinner = districtSpinner!!
+                val itemAtPosition: LgdDistrictModel = spinner.getAdapter().getItem(position) as LgdDistrictModel
+                districtCode = itemAtPosition.districtCode!!
+                lgdDistrictCode = itemAtPosition.lgdDistrictCode!!
+                districtName = itemAtPosition.districtName!!
+                loadBlocks()
+            }
+
+            override fun onNothingSelected(parentView: AdapterView<*>) {
+            }
+        })
+        blockSpinner!!.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, id: Long) {
+                if (position == 0) {
+                    blockCode = "0"
+                    lgdBlockCode = "0"
+                    blockName = ""
+                    panchayatCode = "0"
+                    lgdPanchayatCode = "0"
+                    panchayatName = ""
+                    workCode = "0"
+                    workName = ""
+                    musterCode = "0"
+                    musterName = ""
+                    panchayatSpinner!!.setAdapter(null)
+                    workSpinner!!.setAdapter(null)
+                    musterSpinner!!.setAdapter(null)
+                    return
+                }
+                val spinner: Spinner = blockSpinner!!
+                val itemAtPosition: LgdBlockModel = spinner.getAdapter().getItem(position) as LgdBlockModel
+                blockCode = itemAtPosition.blockCode!!
+                lgdBlockCode = itemAtPosition.lgdBlockCode!!
+                blockName = itemAtPosition.blockName!!
+                loadPanchayats()
+            }
+
+            override fun onNothingSelected(parentView: AdapterView<*>) {
+            }
+        })
+        panchayatSpinner!!.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, id: Long) {
+                if (position == 0) {
+                    panchayatCode = "0"
+                    lgdPanchayatCode = "0"
+                    panchayatName = ""
+                    workCode = "0"
+                    workName = ""
+                    musterCode = "0"
+                    musterName = ""
+                    workSpinner!!.setAdapter(null)
+                    musterSpinner!!.setAdapter(null)
+                    return
+                }
+                val spinner: Spinner = panchayatSpinner!!
+                val itemAtPosition: LgdPanchayatModel = spinner.getAdapter().getItem(position) as LgdPanchayatModel
+                panchayatCode = itemAtPosition.panchayatCode!!
+                lgdPanchayatCode = itemAtPosition.lgdPanchayatCode!!
+                panchayatName = itemAtPosition.panchayatName!!
+                loadWorks()
+            }
+
+            override fun onNothingSelected(parentView: AdapterView<*>) {
+            }
+        })
+        reasonSpinner!!.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, id: Long) {
+                if (position == 0) {
+                    reasonCode = "0"
+                    reasonName = ""
+                    return
+                }
+                val spinner: Spinner = reasonSpinner!!
+                val itemAtPosition: ExemptionReasonModel = spinner.getAdapter().getItem(position) as ExemptionReasonModel
+                reasonCode = itemAtPosition.reasonId!!
+                reasonName = itemAtPosition.reasonName!!
+            }
+
+            override fun onNothingSelected(parentView: AdapterView<*>) {
+            }
+        })
+        workSpinner!!.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, id: Long) {
+                if (position == 0) {
+                    workCode = "0"
+                    workName = ""
+                    musterCode = "0"
+                    musterName = ""
+                    musterSpinner!!.setAdapter(null)
+                    return
+                }
+                val spinner: Spinner = workSpinner!!
+                val itemAtPosition: WorkModel = spinner.getAdapter().getItem(position) as WorkModel
+                workCode = itemAtPosition.workCode!!
+                workName = itemAtPosition.workName!!
+                loadMusters()
+            }
+
+            override fun onNothingSelected(parentView: AdapterView<*>) {
+            }
+        })
+        musterSpinner!!.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, id: Long) {
+                if (position == 0) {
+                    musterCode = "0"
+                    musterName = ""
+                    return
+                }
+                val spinner: Spinner = musterSpinner!!
+                val itemAtPosition: MusterModel = spinner.getAdapter().getItem(position) as MusterModel
+                musterCode = itemAtPosition.musterCode!!
+                musterName = itemAtPosition.musterName!!
+                // dtFrom and dtTo are only overwritten by a real muster. Picking the placeholder
+                // leaves them as they were, but musterCode "0" stops submit before they could be
+                // sent.
+                dtFrom = itemAtPosition.dt_from!!
+                dtTo = itemAtPosition.dt_to!!
+            }
+
+            override fun onNothingSelected(parentView: AdapterView<*>) {
+            }
+        })
+        captureImageView!!.setOnClickListener(openImagePicker(this))
+        submitButton!!.setOnClickListener(onSubmitClicked(this))
+    }
+
+    private fun hasAllPermissions(): Boolean {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return hasPermission("android.permission.CAMERA") && hasPermission("android.permission.READ_MEDIA_IMAGES") && hasPermission("android.permission.ACCESS_FINE_LOCATION") && hasPermission("android.permission.ACCESS_COARSE_LOCATION")
+        }
+        return hasPermission("android.permission.CAMERA") && hasPermission("android.permission.WRITE_EXTERNAL_STORAGE") && hasPermission("android.permission.READ_EXTERNAL_STORAGE") && hasPermission("android.permission.ACCESS_FINE_LOCATION") && hasPermission("android.permission.ACCESS_COARSE_LOCATION")
+    }
+
+    fun checkLocationAndFetch() {
+        try {
+            // Either the GPS or the network provider counts as enabled; see isGpsEnabled.
+            if (isGpsEnabled(getApplicationContext())) {
+                startLocationFetch()
+                return
+            }
+            // Coordinates are zeroed so nothing from a previous fix can reach the submit checks.
+            latitude = 0.0
+            longitude = 0.0
+            accuracy = 0.0
+            val dialog: Dialog = Dialog(this)
+            DialogHelper.showSingleButtonDialog(this, R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.enable_gps), dialog, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
+                override fun onClick(v: View?) {
+                    dialog.dismiss()
+                    // The screen is closed after opening location settings, so the user must
+                    // reopen it once location is on.
+                    val intent: Intent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
+                    startActivity(intent)
+                    finish()
+                }
+            }, errorCodePrefix + "019")
+            return
+        } catch (e: Exception) {
+            val dialog2: Dialog = Dialog(this)
+            DialogHelper.showSingleButtonDialog(this, R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.enable_gps), dialog2, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
+                override fun onClick(v: View?) {
+                    dialog2.dismiss()
+                    val intent2: Intent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
+                    startActivity(intent2)
+                    finish()
+                }
+            }, errorCodePrefix + "020")
+        }
+    }
+
+    /**
+     * Returns true if either provider is on, so a network-only setting passes.
+     */
+    fun isGpsEnabled(context: Context): Boolean {
+        val locationManager: LocationManager = context.getSystemService("location") as LocationManager
+        return locationManager.isProviderEnabled("gps") || locationManager.isProviderEnabled("network")
+    }
+
+    /**
+     * Every call uses supportActionBar!!, so the activity theme must supply an action bar or this
+     * throws.
+     */
+    fun setupToolbar() {
+        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
+        getSupportActionBar()!!.setDisplayShowTitleEnabled(true)
+        getSupportActionBar()!!.setDisplayShowHomeEnabled(true)
+        getSupportActionBar()!!.setHomeAsUpIndicator(R.drawable.icon_white_back)
+        val drawable: Drawable = getResources().getDrawable(R.drawable.header_bg2)
+        getSupportActionBar()!!.setBackgroundDrawable(drawable)
+        getSupportActionBar()!!.setTitle(Html.fromHtml("<center><font color='#FFFFFF'><b>&nbsp;" + getApplicationContext().getString(R.string.app_name) + "</b></font></center>"))
+        getSupportActionBar()!!.setLogo(R.mipmap.ic_india_emblem)
+    }
+
+    /**
+     * Position 0 of every list is a placeholder whose codes are all "0". The listeners and submit
+     * checks treat "0" as "nothing chosen".
+     */
+    fun loadStates() {
+        states.clear()
+        val list: ArrayList<LgdStateModel> = dataService!!.getStateList(SessionHelper.getSession(getApplicationContext()), false)
+        states = list
+        // With no states there is nothing to select at all, so the only button closes the
+        // activity.
+        if (list.size > 0) {
+            val string: String = getApplicationContext().getString(R.string.select)
+            // The placeholder has to be added after the list is fetched and before the adapter is
+            // set, so that real items start at position 1.
+            states.add(0, LgdStateModel("0", "0", string))
+            stateSpinner!!.setAdapter(StateAdapter(getApplicationContext(), states))
+            return
+        }
+        val dialog: Dialog = Dialog(this)
+        DialogHelper.showSingleButtonDialog(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                dialog.dismiss()
+                finish()
+            }
+        }, errorCodePrefix + "013")
+    }
+
+    fun loadDistricts() {
+        districts.clear()
+        val list: ArrayList<LgdDistrictModel> = dataService!!.getDistrictList(SessionHelper.getSession(getApplicationContext()), stateCode, false)
+        districts = list
+        if (list.size > 0) {
+            val string: String = getApplicationContext().getString(R.string.select)
+            districts.add(0, LgdDistrictModel("0", "0", "0", "0", "0", string))
+            districtSpinner!!.setAdapter(DistrictAdapter(getApplicationContext(), districts))
+            return
+        }
+        // Resetting the parent to its placeholder fires its position-0 branch, which zeroes every
+        // code below it. An empty district list therefore leaves no stale selection behind.
+        stateSpinner!!.setSelection(0)
+        val dialog: Dialog = Dialog(this)
+        DialogHelper.showSingleButtonDialog(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                dialog.dismiss()
+            }
+        }, errorCodePrefix + "014")
+    }
+
+    fun loadBlocks() {
+        blocks.clear()
+        val list: ArrayList<LgdBlockModel> = dataService!!.getBlockList(SessionHelper.getSession(getApplicationContext()), stateCode, districtCode, false)
+        blocks = list
+        if (list.size > 0) {
+            val string: String = getApplicationContext().getString(R.string.select)
+            blocks.add(0, LgdBlockModel("0", "0", "0", "0", "0", "0", "0", "0", string))
+            blockSpinner!!.setAdapter(BlockAdapter(getApplicationContext(), blocks))
+            return
+        }
+        districtSpinner!!.setSelection(0)
+        val dialog: Dialog = Dialog(this)
+        DialogHelper.showSingleButtonDialog(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                dialog.dismiss()
+            }
+        }, errorCodePrefix + "015")
+    }
+
+    fun loadPanchayats() {
+        panchayats.clear()
+        val list: ArrayList<LgdPanchayatModel> = dataService!!.getPanchayatList(SessionHelper.getSession(getApplicationContext()), stateCode, districtCode, blockCode, false)
+        panchayats = list
+        if (list.size > 0) {
+            val string: String = getApplicationContext().getString(R.string.select)
+            panchayats.add(0, LgdPanchayatModel("0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", string))
+            panchayatSpinner!!.setAdapter(PanchayatAdapter(getApplicationContext(), panchayats))
+            return
+        }
+        blockSpinner!!.setSelection(0)
+        val dialog: Dialog = Dialog(this)
+        DialogHelper.showSingleButtonDialog(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                dialog.dismiss()
+            }
+        }, errorCodePrefix + "016")
+    }
+
+    fun loadWorks() {
+        works.clear()
+        // Works are looked up by panchayatCode alone. State, district and block codes are not
+        // passed.
+        val list: ArrayList<WorkModel> = dataService!!.getWorkList(SessionHelper.getSession(getApplicationContext()), panchayatCode, false)
+        works = list
+        if (list.size > 0) {
+            val string: String = getApplicationContext().getString(R.string.select)
+            works.add(0, WorkModel("0", string))
+            workSpinner!!.setAdapter(WorkAdapter(getApplicationContext(), works))
+            return
+        }
+        panchayatSpinner!!.setSelection(0)
+        val dialog: Dialog = Dialog(this)
+        DialogHelper.showSingleButtonDialog(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                dialog.dismiss()
+            }
+        }, errorCodePrefix + "017")
+    }
+
+    fun loadMusters() {
+        musters.clear()
+        // Musters depend on both the panchayat and the chosen work.
+        val list: ArrayList<MusterModel> = dataService!!.getMusterList(SessionHelper.getSession(getApplicationContext()), panchayatCode, workCode, false)
+        musters = list
+        if (list.size > 0) {
+            val string: String = getApplicationContext().getString(R.string.select)
+            // The empty strings fill the remaining fields. Only "0" and the label matter for the
+            // placeholder row.
+            musters.add(0, MusterModel("0", string, "", "", "", "", "", ""))
+            musterSpinner!!.setAdapter(MusterAdapter(getApplicationContext(), musters))
+            return
+        }
+        workSpinner!!.setSelection(0)
+        val dialog: Dialog = Dialog(this)
+        DialogHelper.showSingleButtonDialog(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                dialog.dismiss()
+            }
+        }, errorCodePrefix + "018")
+    }
+
+    private fun hasPermission(str: String): Boolean {
+        // 0 is PackageManager.PERMISSION_GRANTED.
+        if (ContextCompat.checkSelfPermission(this, str) == 0) {
+            return true
+        }
+        return false
+    }
+
+    /**
+     * This must run before any listener or adapter is set in onCreate, since those calls use !! on
+     * these fields.
+     */
+    private fun bindViews() {
+        stateSpinner = findViewById(R.id.spinnerState)
+        districtSpinner = findViewById(R.id.spinnerDistrict)
+        blockSpinner = findViewById(R.id.spinnerBlock)
+        panchayatSpinner = findViewById(R.id.spinnerPanchayat)
+        workSpinner = findViewById(R.id.spinnerWork)
+        musterSpinner = findViewById(R.id.spinnerMuster)
+        reasonSpinner = findViewById(R.id.spinnerReason)
+        submitButton = findViewById(R.id.btnSubmit)
+        captureImageView = findViewById(R.id.imgCapture)
+        dateEditText = findViewById(R.id.etDate)
+    }
+
+    /**
+     * registerForActivityResult has to run before the activity reaches STARTED, which is why this
+     * is a property initializer and not a call inside the permission branch of onCreate.
+     */
+    private val permissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result -> onPermissionsResult(this, result) }
+
+    private fun onPermissionsResult(activitySave: SaveLocalExemptionActivity, map: Map<String, Boolean>) {
+        val values: Collection<Boolean> = map.values
+        // values is never null here, so this reduces to "map not empty". An empty result skips the
+        // loop and goes straight to startLocationFetch.
+        if (!Objects.nonNull(values) || !values.isEmpty()) {
+            for (booleanValue in values) {
+                // A single denied permission is enough to send the user to the app's settings page
+                // and close this screen. Location is fetched only when nothing was denied.
+                if (!booleanValue) {
+                    val dialog: Dialog = Dialog(activitySave)
+                    DialogHelper.showSingleButtonDialog(activitySave, R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.allow_permission), dialog, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
+                        override fun onClick(v: View?) {
+                            dialog.dismiss()
+                            val intent: Intent = Intent()
+                            intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS")
+                            intent.setData(Uri.fromParts("package", activitySave.getPackageName(), null))
+                            activitySave.startActivityForResult(intent, 997)
+                            activitySave.finish()
+                        }
+                    }, errorCodePrefix + "021")
+                    return
+                }
+            }
+        }
+        // This path starts polling directly without going through checkLocationAndFetch's provider
+        // check.
+        startLocationFetch()
+    }
+
+    /**
+     * Each call creates a new Timer, because a cancelled Timer cannot be scheduled again.
+     */
+    fun startLocationFetch() {
+        val progressDialog: ProgressDialog = ProgressDialog(this)
+        progressDialog.setMessage("Fetching Location.. Please wait")
+        progressDialog.setCanceledOnTouchOutside(false)
+        progressDialog.show()
+        locationTimer = Timer()
+        val saveLocalExemptionActivity: SaveLocalExemptionActivity = this
+        // Polls the location service every 3 seconds until a position fix is available.
+        val myTimerTask: TimerTask = object : TimerTask() {
+            override fun run() {
+                mainHandler.post(object : Runnable {
+                    override fun run() {
+                        val intent: Intent = Intent(saveLocalExemptionActivity, GlobalLocationService::class.java)
+                        startService(intent)
+                        // Only the main-thread post touches the views and fields, because
+                        // TimerTask.run itself executes on the Timer's background thread. A fix
+                        // counts only when latitude is above zero; until then every tick restarts
+                        // the service and the progress dialog stays up.
+                        if (AppUtils.longitude != null && AppUtils.latitude!! > 0.0) {
+                            // Rounds to six decimal places: 31.1048294 * 1e6 = 31104829.4, rounded
+                            // to 31104829, divided back to 31.104829.
+                            latitude = Math.round(AppUtils.latitude!! * 1000000.0) / 1000000.0
+                            longitude = Math.round(AppUtils.longitude!! * 1000000.0) / 1000000.0
+                            // Accuracy keeps two decimals: 12.3456 * 100 = 1234.56, rounded to
+                            // 1235, giving 12.35.
+                            accuracy = Math.round(AppUtils.accuracy!! * 100.0) / 100.0
+                            // Both rounded values must be above zero before polling ends. Only
+                            // then are latitudeText and longitudeText set, so the submit check's
+                            // "0.0" test is what blocks saving without a fix.
+                            if (latitude > 0.0 && longitude > 0.0) {
+                                stopLocationFetch()
+                                stopService(intent)
+                                progressDialog.dismiss()
+                                longitudeText = longitude.toString()
+                                latitudeText = latitude.toString()
+                            }
+                        }
+                    }
+                })
+            }
+        }
+        locationTimerTask = myTimerTask
+        // First tick after 1 ms, then every 3000 ms until stopLocationFetch cancels the Timer.
+        locationTimer!!.schedule(myTimerTask, 1, 3000)
+    }
+
+    /**
+     * cancel stops further ticks and purge drops the cancelled task. A later fetch needs
+     * startLocationFetch again.
+     */
+    fun stopLocationFetch() {
+        if (locationTimer != null) {
+            locationTimer!!.cancel()
+            locationTimer!!.purge()
+        }
+    }
+
+    private fun openImagePicker(saveLocalExemptionActivity: SaveLocalExemptionActivity): View.OnClickListener {
+        return View.OnClickListener {
+            // The request code given here is the one onActivityResult filters on.
+            a_2.a.a(saveLocalExemptionActivity).e().f(1024).h(1080, 1080).j(imagePickRequestCode)
+        }
+    }
+
+    override fun onActivityResult(i: Int, i2: Int, intent: Intent?) {
+        super.onActivityResult(i, i2, intent)
+        // -1 is Activity.RESULT_OK. The request code has to match the one passed to the picker in
+        // openImagePicker.
+        if (i == imagePickRequestCode && i2 == -1) {
+            val data: Uri? = intent!!.getData()
+            Objects.toString(data)
+            if (data != null) {
+                val decodeStream: Bitmap? = BitmapFactory.decodeStream(getContentResolver().openInputStream(data))
+                Objects.toString(decodeStream)
+                // If decoding fails, the previous preview and imageBase64 are kept unchanged.
+                if (decodeStream != null) {
+                    captureImageView!!.setImageBitmap(decodeStream)
+                    imageBase64 = AppUtils.encodeImage(decodeStream)
+                }
+            }
+        }
+    }
+
+    private fun onSubmitClicked(saveLocalExemptionActivity: SaveLocalExemptionActivity): View.OnClickListener {
+        return View.OnClickListener {
+            Toast.makeText(saveLocalExemptionActivity, currentDate, Toast.LENGTH_LONG).show()
+            // Checks run in a fixed order: location, then state down to muster, then reason, then
+            // photo. Only the first failure is reported, each with its own code, for example "37-"
+            // + "02" gives "37-02".
+            if (latitudeText == "0.0" || longitudeText == "0.0") {
+                val dialog: Dialog = Dialog(saveLocalExemptionActivity)
+                DialogHelper.showSingleButtonDialog(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.enable_gps), dialog, saveLocalExemptionActivity.getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
+                    override fun onClick(v: View?) {
+                        dialog.dismiss()
+                        saveLocalExemptionActivity.startActivity(Intent("android.settings.LOCATION_SOURCE_SETTINGS"))
+                        saveLocalExemptionActivity.finish()
+                        return
+                    }
+                }, saveLocalExemptionActivity.errorCodePrefix + "01")
+                return@OnClickListener
+            } else if (stateCode == "0") {
+                DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select_state), saveLocalExemptionActivity.errorCodePrefix + "02")
+                return@OnClickListener
+            } else if (districtCode == "0") {
+                DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select_district), saveLocalExemptionActivity.errorCodePrefix + "03")
+                return@OnClickListener
+            } else if (blockCode == "0") {
+                DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select_block), saveLocalExemptionActivity.errorCodePrefix + "04")
+                return@OnClickListener
+            } else if (panchayatCode == "0") {
+                DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select_panchayat), saveLocalExemptionActivity.errorCodePrefix + "05")
+                return@OnClickListener
+            } else if (workCode == "0") {
+                DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select) + " " + saveLocalExemptionActivity.getApplicationContext().getString(R.string.work_name), saveLocalExemptionActivity.errorCodePrefix + "06")
+                return@OnClickListener
+            } else if (musterCode == "0") {
+                DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select) + " " + saveLocalExemptionActivity.getApplicationContext().getString(R.string.muster), saveLocalExemptionActivity.errorCodePrefix + "07")
+                return@OnClickListener
+            } else if (reasonCode == "0") {
+                DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select) + " " + saveLocalExemptionActivity.getApplicationContext().getString(R.string.exemption_reason), saveLocalExemptionActivity.errorCodePrefix + "08")
+                return@OnClickListener
+            } else if (!imageBase64.isEmpty()) {
+                Toast.makeText(saveLocalExemptionActivity, latitudeText + ":" + longitudeText, Toast.LENGTH_LONG).show()
+                val dialog2: Dialog = Dialog(saveLocalExemptionActivity)
+                DialogHelper.showConfirmDialog(saveLocalExemptionActivity, R.mipmap.icon_info, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.submit_confirmation), dialog2, saveLocalExemptionActivity.getApplicationContext().getString(R.string.submit), object : View.OnClickListener {
+                    override fun onClick(v: View?) {
+                        dialog2.dismiss()
+                        // The date sent is currentDate, fixed once in onCreate, not the time of
+                        // the tap.
+                        val saveExemption: Boolean = saveLocalExemptionActivity.dataService!!.saveExemption(SessionHelper.getSession(saveLocalExemptionActivity.getApplicationContext()), stateCode, districtCode, blockCode, panchayatCode, workCode, musterCode, dtFrom, dtTo, currentDate, latitudeText, longitudeText, imageBase64, stateName, districtName, blockName, panchayatName)
+                        // On success the screen closes. On failure it stays open with the
+                        // selections intact so the same entry can be resubmitted.
+                        if (saveExemption) {
+                            val dialog3: Dialog = Dialog(saveLocalExemptionActivity)
+                            DialogHelper.showSingleButtonDialog(saveLocalExemptionActivity, R.mipmap.icon_info, saveLocalExemptionActivity.getApplicationContext().getString(R.string.submit_info), saveLocalExemptionActivity.getApplicationContext().getString(R.string.data_saved), dialog3, saveLocalExemptionActivity.getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
+                                override fun onClick(v: View?) {
+                                    dialog3.dismiss()
+                                    saveLocalExemptionActivity.finish()
+                                }
+                            }, saveLocalExemptionActivity.errorCodePrefix + "010")
+                            return
+                        }
+                        DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.something_went_wrong), saveLocalExemptionActivity.errorCodePrefix + "011")
+                    }
+                }, saveLocalExemptionActivity.getApplicationContext().getString(R.string.cancel), object : View.OnClickListener {
+                    override fun onClick(v: View?) {
+                        dialog2.dismiss()
+                    }
+                }, object : View.OnClickListener {
+                    override fun onClick(v: View?) {
+                        dialog2.dismiss()
+                    }
+                }, saveLocalExemptionActivity.errorCodePrefix + "012")
+                return@OnClickListener
+            } else {
+                DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_capture_photo), saveLocalExemptionActivity.errorCodePrefix + "09")
+                return@OnClickListener
+            }
+        }
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        finish()
+    }
+
+    /**
+     * Also stops the Timer when the activity is destroyed without a prior onStop having cancelled
+     * it.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        stopLocationFetch()
+    }
+
+    public override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
+        // Only the toolbar's up arrow is handled. It behaves like the back button.
+        if (menuItem.itemId == android.R.id.home) {
+            onBackPressed()
+        }
+        return true
+    }
+
+    /**
+     * Polling stops once the screen is no longer visible, so ticks do not keep restarting the
+     * location service in the background.
+     */
+    override fun onStop() {
+        super.onStop()
+        stopLocationFetch()
+    }
+}
