@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 
-class AppDetailsSettingsListener(private val dialog: Dialog, private val photo: UploadWorksitePhoto) :
+class AppDetailsSettingsListener(private val dialog: Dialog, private val photo: SaveLocalExemptionActivity) :
     View.OnClickListener {
 
     override fun onClick(view: View?) {

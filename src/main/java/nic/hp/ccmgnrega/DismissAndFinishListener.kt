@@ -3,7 +3,7 @@ package nic.hp.ccmgnrega
 import android.app.Dialog
 import android.view.View
 
-class DismissAndFinishListener(private val dialog: Dialog, private val photo: UploadWorksitePhoto) :
+class DismissAndFinishListener(private val dialog: Dialog, private val photo: SaveLocalExemptionActivity) :
     View.OnClickListener {
 
     override fun onClick(view: View?) {

@@ -17,6 +17,7 @@ import android.widget.Spinner
 import androidx.appcompat.app.AppCompatActivity
 import network.AuthInterceptor
 import nic.hp.ccmgnrega.common.Helper
+import nic.hp.ccmgnrega.common.MyAlert
 import nic.hp.ccmgnrega.model.ConnectionDetector
 import nic.hp.ccmgnrega.model.LgdBlockModel
 import nic.hp.ccmgnrega.model.LgdDistrictModel
@@ -31,9 +32,9 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import utils.ApiService
 import utils.AppUtils
-import utils.DialogUtils
 import utils.MusterStore
 import java.util.Calendar
 import java.util.Date
@@ -127,7 +128,7 @@ class DownloadMustersActivity : AppCompatActivity() {
     private fun validateAndSubmit() {
         when {
             stateCode == "0" -> {
-                DialogUtils.showMessage(
+                MyAlert.showAlert(
                     this,
                     R.mipmap.icon_warning,
                     applicationContext.getString(R.string.warning),
@@ -136,7 +137,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                 )
             }
             districtCode == "0" -> {
-                DialogUtils.showMessage(
+                MyAlert.showAlert(
                     this,
                     R.mipmap.icon_warning,
                     applicationContext.getString(R.string.warning),
@@ -145,7 +146,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                 )
             }
             blockCode == "0" -> {
-                DialogUtils.showMessage(
+                MyAlert.showAlert(
                     this,
                     R.mipmap.icon_warning,
                     applicationContext.getString(R.string.warning),
@@ -154,7 +155,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                 )
             }
             panchayatCode == "0" -> {
-                DialogUtils.showMessage(
+                MyAlert.showAlert(
                     this,
                     R.mipmap.icon_warning,
                     applicationContext.getString(R.string.warning),
@@ -163,7 +164,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                 )
             }
             workCode == "0" -> {
-                DialogUtils.showMessage(
+                MyAlert.showAlert(
                     this,
                     R.mipmap.icon_warning,
                     applicationContext.getString(R.string.warning),
@@ -175,7 +176,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                 downloadMusters()
             }
             else -> {
-                DialogUtils.showMessage(
+                MyAlert.showAlert(
                     this,
                     R.mipmap.icon_warning,
                     applicationContext.getString(R.string.warning),
@@ -273,7 +274,7 @@ class DownloadMustersActivity : AppCompatActivity() {
 
         val retrofit = Retrofit.Builder()
             .baseUrl(Helper.getBaseURL())
-            .addConverterFactory(v5.a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
 
@@ -358,7 +359,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                                 // the district.
                                                 getDistrictSpinner().setSelection(0)
                                                 val dialog = Dialog(this@DownloadMustersActivity)
-                                                DialogUtils.showAlert(
+                                                MyAlert.dialogForOk(
                                                     applicationContext,
                                                     R.mipmap.icon_warning,
                                                     applicationContext.getString(R.string.warning),
@@ -371,7 +372,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                         } else {
                                             getDistrictSpinner().setSelection(0)
                                             val dialog = Dialog(this@DownloadMustersActivity)
-                                            DialogUtils.showAlert(
+                                            MyAlert.dialogForOk(
                                                 applicationContext,
                                                 R.mipmap.icon_warning,
                                                 applicationContext.getString(R.string.warning),
@@ -384,7 +385,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                     } else {
                                         getDistrictSpinner().setSelection(0)
                                         val dialog = Dialog(this@DownloadMustersActivity)
-                                        DialogUtils.showAlert(
+                                        MyAlert.dialogForOk(
                                             applicationContext,
                                             R.mipmap.icon_warning,
                                             applicationContext.getString(R.string.warning),
@@ -402,7 +403,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                 getDistrictSpinner().setSelection(0)
                                 pd.dismiss()
                                 val dialog = Dialog(this@DownloadMustersActivity)
-                                DialogUtils.showAlert(
+                                MyAlert.dialogForOk(
                                     applicationContext,
                                     R.mipmap.icon_warning,
                                     applicationContext.getString(R.string.warning),
@@ -418,7 +419,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                             getDistrictSpinner().setSelection(0)
                             pd.dismiss()
                             val dialog = Dialog(this@DownloadMustersActivity)
-                            DialogUtils.showAlert(
+                            MyAlert.dialogForOk(
                                 applicationContext,
                                 R.mipmap.icon_warning,
                                 applicationContext.getString(R.string.data_not_found),
@@ -436,7 +437,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                         getDistrictSpinner().setSelection(0)
                         pd.dismiss()
                         val dialog = Dialog(this@DownloadMustersActivity)
-                        DialogUtils.showAlert(
+                        MyAlert.dialogForOk(
                             applicationContext,
                             R.mipmap.icon_warning,
                             applicationContext.getString(R.string.warning),
@@ -453,7 +454,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     getDistrictSpinner().setSelection(0)
                     val dialog = Dialog(this@DownloadMustersActivity)
-                    DialogUtils.showAlert(
+                    MyAlert.dialogForOk(
                         applicationContext,
                         R.mipmap.icon_warning,
                         applicationContext.getString(R.string.warning),
@@ -487,7 +488,7 @@ class DownloadMustersActivity : AppCompatActivity() {
 
         val retrofit = Retrofit.Builder()
             .baseUrl(Helper.getBaseURL())
-            .addConverterFactory(v5.a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
 
@@ -540,7 +541,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                             } else {
                                                 getStateSpinner().setSelection(0)
                                                 val dialog = Dialog(this@DownloadMustersActivity)
-                                                DialogUtils.showAlert(
+                                                MyAlert.dialogForOk(
                                                     applicationContext,
                                                     R.mipmap.icon_warning,
                                                     applicationContext.getString(R.string.warning),
@@ -553,7 +554,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                         } else {
                                             getStateSpinner().setSelection(0)
                                             val dialog = Dialog(this@DownloadMustersActivity)
-                                            DialogUtils.showAlert(
+                                            MyAlert.dialogForOk(
                                                 applicationContext,
                                                 R.mipmap.icon_warning,
                                                 applicationContext.getString(R.string.warning),
@@ -566,7 +567,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                     } else {
                                         getStateSpinner().setSelection(0)
                                         val dialog = Dialog(this@DownloadMustersActivity)
-                                        DialogUtils.showAlert(
+                                        MyAlert.dialogForOk(
                                             applicationContext,
                                             R.mipmap.icon_warning,
                                             applicationContext.getString(R.string.warning),
@@ -582,7 +583,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                 getStateSpinner().setSelection(0)
                                 pd.dismiss()
                                 val dialog = Dialog(this@DownloadMustersActivity)
-                                DialogUtils.showAlert(
+                                MyAlert.dialogForOk(
                                     applicationContext,
                                     R.mipmap.icon_warning,
                                     applicationContext.getString(R.string.warning),
@@ -596,7 +597,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                             getStateSpinner().setSelection(0)
                             pd.dismiss()
                             val dialog = Dialog(this@DownloadMustersActivity)
-                            DialogUtils.showAlert(
+                            MyAlert.dialogForOk(
                                 applicationContext,
                                 R.mipmap.icon_warning,
                                 applicationContext.getString(R.string.warning),
@@ -610,7 +611,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                         getStateSpinner().setSelection(0)
                         pd.dismiss()
                         val dialog = Dialog(this@DownloadMustersActivity)
-                        DialogUtils.showAlert(
+                        MyAlert.dialogForOk(
                             applicationContext,
                             R.mipmap.icon_warning,
                             applicationContext.getString(R.string.warning),
@@ -625,7 +626,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     getStateSpinner().setSelection(0)
                     val dialog = Dialog(this@DownloadMustersActivity)
-                    DialogUtils.showAlert(
+                    MyAlert.dialogForOk(
                         applicationContext,
                         R.mipmap.icon_warning,
                         applicationContext.getString(R.string.warning),
@@ -657,7 +658,7 @@ class DownloadMustersActivity : AppCompatActivity() {
 
         val retrofit = Retrofit.Builder()
             .baseUrl(Helper.getBaseURL())
-            .addConverterFactory(v5.a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
 
@@ -708,7 +709,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                             // the screen closes on OK.
                                             if (result) {
                                                 val dialog = Dialog(this@DownloadMustersActivity)
-                                                DialogUtils.showAlert(
+                                                MyAlert.dialogForOk(
                                                     this@DownloadMustersActivity,
                                                     R.mipmap.icon_info,
                                                     applicationContext.getString(R.string.submit_info),
@@ -727,7 +728,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                                 // stops at the work warning.
                                                 getWorkSpinner().setSelection(0)
                                                 val dialog = Dialog(this@DownloadMustersActivity)
-                                                DialogUtils.showAlert(
+                                                MyAlert.dialogForOk(
                                                     applicationContext,
                                                     R.mipmap.icon_warning,
                                                     applicationContext.getString(R.string.warning),
@@ -740,7 +741,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                         } else {
                                             getWorkSpinner().setSelection(0)
                                             val dialog = Dialog(this@DownloadMustersActivity)
-                                            DialogUtils.showAlert(
+                                            MyAlert.dialogForOk(
                                                 applicationContext,
                                                 R.mipmap.icon_warning,
                                                 applicationContext.getString(R.string.warning),
@@ -753,7 +754,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                     } else {
                                         getWorkSpinner().setSelection(0)
                                         val dialog = Dialog(this@DownloadMustersActivity)
-                                        DialogUtils.showAlert(
+                                        MyAlert.dialogForOk(
                                             applicationContext,
                                             R.mipmap.icon_warning,
                                             applicationContext.getString(R.string.warning),
@@ -769,7 +770,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                 getWorkSpinner().setSelection(0)
                                 pd.dismiss()
                                 val dialog = Dialog(this@DownloadMustersActivity)
-                                DialogUtils.showAlert(
+                                MyAlert.dialogForOk(
                                     applicationContext,
                                     R.mipmap.icon_warning,
                                     applicationContext.getString(R.string.warning),
@@ -783,7 +784,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                             getWorkSpinner().setSelection(0)
                             pd.dismiss()
                             val dialog = Dialog(this@DownloadMustersActivity)
-                            DialogUtils.showAlert(
+                            MyAlert.dialogForOk(
                                 applicationContext,
                                 R.mipmap.icon_warning,
                                 applicationContext.getString(R.string.warning),
@@ -797,7 +798,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                         getWorkSpinner().setSelection(0)
                         pd.dismiss()
                         val dialog = Dialog(this@DownloadMustersActivity)
-                        DialogUtils.showAlert(
+                        MyAlert.dialogForOk(
                             applicationContext,
                             R.mipmap.icon_warning,
                             applicationContext.getString(R.string.warning),
@@ -812,7 +813,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     getWorkSpinner().setSelection(0)
                     val dialog = Dialog(this@DownloadMustersActivity)
-                    DialogUtils.showAlert(
+                    MyAlert.dialogForOk(
                         applicationContext,
                         R.mipmap.icon_warning,
                         applicationContext.getString(R.string.warning),
@@ -845,7 +846,7 @@ class DownloadMustersActivity : AppCompatActivity() {
 
         val retrofit = Retrofit.Builder()
             .baseUrl(Helper.getBaseURL())
-            .addConverterFactory(v5.a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
 
@@ -900,7 +901,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                             } else {
                                                 getBlockSpinner().setSelection(0)
                                                 val dialog = Dialog(this@DownloadMustersActivity)
-                                                DialogUtils.showAlert(
+                                                MyAlert.dialogForOk(
                                                     applicationContext,
                                                     R.mipmap.icon_warning,
                                                     applicationContext.getString(R.string.warning),
@@ -913,7 +914,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                         } else {
                                             getBlockSpinner().setSelection(0)
                                             val dialog = Dialog(this@DownloadMustersActivity)
-                                            DialogUtils.showAlert(
+                                            MyAlert.dialogForOk(
                                                 applicationContext,
                                                 R.mipmap.icon_warning,
                                                 applicationContext.getString(R.string.warning),
@@ -926,7 +927,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                     } else {
                                         getBlockSpinner().setSelection(0)
                                         val dialog = Dialog(this@DownloadMustersActivity)
-                                        DialogUtils.showAlert(
+                                        MyAlert.dialogForOk(
                                             applicationContext,
                                             R.mipmap.icon_warning,
                                             applicationContext.getString(R.string.warning),
@@ -942,7 +943,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                 getBlockSpinner().setSelection(0)
                                 pd.dismiss()
                                 val dialog = Dialog(this@DownloadMustersActivity)
-                                DialogUtils.showAlert(
+                                MyAlert.dialogForOk(
                                     applicationContext,
                                     R.mipmap.icon_warning,
                                     applicationContext.getString(R.string.warning),
@@ -956,7 +957,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                             getBlockSpinner().setSelection(0)
                             pd.dismiss()
                             val dialog = Dialog(this@DownloadMustersActivity)
-                            DialogUtils.showAlert(
+                            MyAlert.dialogForOk(
                                 applicationContext,
                                 R.mipmap.icon_warning,
                                 applicationContext.getString(R.string.warning),
@@ -970,7 +971,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                         getBlockSpinner().setSelection(0)
                         pd.dismiss()
                         val dialog = Dialog(this@DownloadMustersActivity)
-                        DialogUtils.showAlert(
+                        MyAlert.dialogForOk(
                             applicationContext,
                             R.mipmap.icon_warning,
                             applicationContext.getString(R.string.warning),
@@ -985,7 +986,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     getBlockSpinner().setSelection(0)
                     val dialog = Dialog(this@DownloadMustersActivity)
-                    DialogUtils.showAlert(
+                    MyAlert.dialogForOk(
                         applicationContext,
                         R.mipmap.icon_warning,
                         applicationContext.getString(R.string.warning),
@@ -1017,7 +1018,7 @@ class DownloadMustersActivity : AppCompatActivity() {
 
         val retrofit = Retrofit.Builder()
             .baseUrl(Helper.getBaseURL())
-            .addConverterFactory(v5.a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
 
@@ -1064,7 +1065,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                         } else {
                                             getPanchayatSpinner().setSelection(0)
                                             val dialog = Dialog(this@DownloadMustersActivity)
-                                            DialogUtils.showAlert(
+                                            MyAlert.dialogForOk(
                                                 applicationContext,
                                                 R.mipmap.icon_warning,
                                                 applicationContext.getString(R.string.warning),
@@ -1077,7 +1078,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                     } else {
                                         getPanchayatSpinner().setSelection(0)
                                         val dialog = Dialog(this@DownloadMustersActivity)
-                                        DialogUtils.showAlert(
+                                        MyAlert.dialogForOk(
                                             applicationContext,
                                             R.mipmap.icon_warning,
                                             applicationContext.getString(R.string.warning),
@@ -1090,7 +1091,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                 } else {
                                     getPanchayatSpinner().setSelection(0)
                                     val dialog = Dialog(this@DownloadMustersActivity)
-                                    DialogUtils.showAlert(
+                                    MyAlert.dialogForOk(
                                         applicationContext,
                                         R.mipmap.icon_warning,
                                         applicationContext.getString(R.string.warning),
@@ -1106,7 +1107,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                             getPanchayatSpinner().setSelection(0)
                             pd.dismiss()
                             val dialog = Dialog(this@DownloadMustersActivity)
-                            DialogUtils.showAlert(
+                            MyAlert.dialogForOk(
                                 applicationContext,
                                 R.mipmap.icon_warning,
                                 applicationContext.getString(R.string.warning),
@@ -1120,7 +1121,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                         getPanchayatSpinner().setSelection(0)
                         pd.dismiss()
                         val dialog = Dialog(this@DownloadMustersActivity)
-                        DialogUtils.showAlert(
+                        MyAlert.dialogForOk(
                             applicationContext,
                             R.mipmap.icon_warning,
                             applicationContext.getString(R.string.warning),
@@ -1134,7 +1135,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                     getPanchayatSpinner().setSelection(0)
                     pd.dismiss()
                     val dialog = Dialog(this@DownloadMustersActivity)
-                    DialogUtils.showAlert(
+                    MyAlert.dialogForOk(
                         applicationContext,
                         R.mipmap.icon_warning,
                         applicationContext.getString(R.string.warning),
@@ -1149,7 +1150,7 @@ class DownloadMustersActivity : AppCompatActivity() {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 getPanchayatSpinner().setSelection(0)
                 val dialog = Dialog(this@DownloadMustersActivity)
-                DialogUtils.showAlert(
+                MyAlert.dialogForOk(
                     applicationContext,
                     R.mipmap.icon_warning,
                     applicationContext.getString(R.string.warning),
@@ -1181,7 +1182,7 @@ class DownloadMustersActivity : AppCompatActivity() {
 
         val retrofit = Retrofit.Builder()
             .baseUrl(Helper.getBaseURL())
-            .addConverterFactory(v5.a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
 
@@ -1222,7 +1223,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                             getStateSpinner().adapter = adapter
                                         } else {
                                             val dialog = Dialog(this@DownloadMustersActivity)
-                                            DialogUtils.showAlert(
+                                            MyAlert.dialogForOk(
                                                 applicationContext,
                                                 R.mipmap.icon_warning,
                                                 applicationContext.getString(R.string.warning),
@@ -1237,7 +1238,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                         }
                                     } else {
                                         val dialog = Dialog(this@DownloadMustersActivity)
-                                        DialogUtils.showAlert(
+                                        MyAlert.dialogForOk(
                                             applicationContext,
                                             R.mipmap.icon_warning,
                                             applicationContext.getString(R.string.warning),
@@ -1252,7 +1253,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                     }
                                 } else {
                                     val dialog = Dialog(this@DownloadMustersActivity)
-                                    DialogUtils.showAlert(
+                                    MyAlert.dialogForOk(
                                         applicationContext,
                                         R.mipmap.icon_warning,
                                         applicationContext.getString(R.string.warning),
@@ -1270,7 +1271,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                         } catch (e: Exception) {
                             pd.dismiss()
                             val dialog = Dialog(this@DownloadMustersActivity)
-                            DialogUtils.showAlert(
+                            MyAlert.dialogForOk(
                                 applicationContext,
                                 R.mipmap.icon_warning,
                                 applicationContext.getString(R.string.warning),
@@ -1286,7 +1287,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                     } else {
                         pd.dismiss()
                         val dialog = Dialog(this@DownloadMustersActivity)
-                        DialogUtils.showAlert(
+                        MyAlert.dialogForOk(
                             applicationContext,
                             R.mipmap.icon_warning,
                             applicationContext.getString(R.string.warning),
@@ -1302,7 +1303,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                 } else {
                     pd.dismiss()
                     val dialog = Dialog(this@DownloadMustersActivity)
-                    DialogUtils.showAlert(
+                    MyAlert.dialogForOk(
                         applicationContext,
                         R.mipmap.icon_warning,
                         applicationContext.getString(R.string.warning),
@@ -1319,7 +1320,7 @@ class DownloadMustersActivity : AppCompatActivity() {
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 val dialog = Dialog(this@DownloadMustersActivity)
-                DialogUtils.showAlert(
+                MyAlert.dialogForOk(
                     applicationContext,
                     R.mipmap.icon_warning,
                     applicationContext.getString(R.string.warning),

@@ -2,10 +2,10 @@ package nic.hp.ccmgnrega
 
 import android.app.ProgressDialog
 import android.content.Intent
-import e5.c_2
 import nic.hp.ccmgnrega.common.GlobalLocationService
+import utils.AppUtils
 
-class LocationFetchRunnable(private val photo: UploadWorksitePhoto, private val dialog: ProgressDialog) : Runnable {
+class LocationFetchRunnable(private val photo: SaveLocalExemptionActivity, private val dialog: ProgressDialog) : Runnable {
 
     override fun run() {
 
@@ -14,24 +14,25 @@ class LocationFetchRunnable(private val photo: UploadWorksitePhoto, private val 
         // instance.
         photo.startService(intent)
 
-        // When i is null or not positive, nothing happens. The service keeps running and the
-        // dialog stays visible.
-        c_2.i.let {
+        // When latitude is null or not positive, nothing happens. The service keeps running and
+        // the dialog stays visible.
+        AppUtils.latitude.let {
             if (it != null && it > 0.0) {
                 // Latitude and longitude to six decimals, accuracy to two
-                photo.E1(Math.round(it * 1e6) / 1e6)
-                // j!! throws NullPointerException if j is null while i is positive.
-                photo.F1(Math.round(c_2.j!! * 1e6) / 1e6)
-                photo.D1(Math.round(c_2.k!! * 100.0) / 100.0)
-
-                // The service is stopped and the dialog dismissed only when both S0 and T0 are
+                photo.latitude = Math.round(it * 1e6) / 1e6
+                // longitude!! throws NullPointerException if longitude is null while latitude is
                 // positive.
-                if (photo.S0() > 0.0 && photo.T0() > 0.0) {
-                    photo.b2()
+                photo.longitude = Math.round(AppUtils.longitude!! * 1e6) / 1e6
+                photo.accuracy = Math.round(AppUtils.accuracy!! * 100.0) / 100.0
+
+                // The service is stopped and the dialog dismissed only when both latitude and
+                // longitude are positive.
+                if (photo.latitude > 0.0 && photo.longitude > 0.0) {
+                    photo.stopLocationFetch()
                     photo.stopService(intent)
                     dialog.dismiss()
-                    photo.X1(photo.T0().toString())
-                    photo.W1(photo.S0().toString())
+                    photo.longitudeText = photo.longitude.toString()
+                    photo.latitudeText = photo.latitude.toString()
                 }
             }
 

@@ -8,7 +8,7 @@ import android.view.View
  * Dismisses before finishing the activity, so the dialog window does not outlive the activity that
  * owns it.
  */
-class OpenLocationSettingsFirstListener(private val dialog: Dialog, private val photo: UploadWorksitePhoto) : View.OnClickListener {
+class OpenLocationSettingsFirstListener(private val dialog: Dialog, private val photo: SaveLocalExemptionActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         dialog.dismiss()
         val intent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.View
 
-class OpenLocationSettingsSecondListener(private val dialog: Dialog, private val photo: UploadWorksitePhoto) :
+class OpenLocationSettingsSecondListener(private val dialog: Dialog, private val photo: SaveLocalExemptionActivity) :
     View.OnClickListener {
     override fun onClick(view: View?) {
         dialog.dismiss()

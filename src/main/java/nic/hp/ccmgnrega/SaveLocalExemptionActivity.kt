@@ -25,20 +25,20 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import adapters.BlockAdapter
-import adapters.DistrictAdapter
+import adapters.LgdBlockAdapter
+import adapters.LgdDistrictAdapter
 import adapters.MusterAdapter
-import adapters.PanchayatAdapter
+import adapters.LgdPanchayatAdapter
 import adapters.ReasonAdapter
-import adapters.StateAdapter
+import adapters.LgdStateAdapter
 import adapters.WorkAdapter
 import utils.AppUtils
 import utils.DataService
-import utils.DialogHelper
 import utils.PermissionHelper
 import utils.SessionHelper
 import n1.a_2
 import nic.hp.ccmgnrega.common.GlobalLocationService
+import nic.hp.ccmgnrega.common.MyAlert
 import nic.hp.ccmgnrega.model.ConnectionDetector
 import nic.hp.ccmgnrega.model.ExemptionReasonModel
 import nic.hp.ccmgnrega.model.LgdBlockModel
@@ -359,27 +359,11 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
             longitude = 0.0
             accuracy = 0.0
             val dialog: Dialog = Dialog(this)
-            DialogHelper.showSingleButtonDialog(this, R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.enable_gps), dialog, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
-                override fun onClick(v: View?) {
-                    dialog.dismiss()
-                    // The screen is closed after opening location settings, so the user must
-                    // reopen it once location is on.
-                    val intent: Intent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
-                    startActivity(intent)
-                    finish()
-                }
-            }, errorCodePrefix + "019")
+            MyAlert.dialogForOk(this, R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.enable_gps), dialog, getApplicationContext().getString(R.string.ok), OpenLocationSettingsFirstListener(dialog, this), errorCodePrefix + "019")
             return
         } catch (e: Exception) {
             val dialog2: Dialog = Dialog(this)
-            DialogHelper.showSingleButtonDialog(this, R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.enable_gps), dialog2, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
-                override fun onClick(v: View?) {
-                    dialog2.dismiss()
-                    val intent2: Intent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
-                    startActivity(intent2)
-                    finish()
-                }
-            }, errorCodePrefix + "020")
+            MyAlert.dialogForOk(this, R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.enable_gps), dialog2, getApplicationContext().getString(R.string.ok), OpenLocationSettingsSecondListener(dialog2, this), errorCodePrefix + "020")
         }
     }
 
@@ -421,16 +405,11 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
             // The placeholder has to be added after the list is fetched and before the adapter is
             // set, so that real items start at position 1.
             states.add(0, LgdStateModel("0", "0", string))
-            stateSpinner!!.setAdapter(StateAdapter(getApplicationContext(), states))
+            stateSpinner!!.setAdapter(LgdStateAdapter(getApplicationContext(), states))
             return
         }
         val dialog: Dialog = Dialog(this)
-        DialogHelper.showSingleButtonDialog(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
-            override fun onClick(v: View?) {
-                dialog.dismiss()
-                finish()
-            }
-        }, errorCodePrefix + "013")
+        MyAlert.dialogForOk(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), DismissAndFinishListener(dialog, this), errorCodePrefix + "013")
     }
 
     fun loadDistricts() {
@@ -440,18 +419,14 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
         if (list.size > 0) {
             val string: String = getApplicationContext().getString(R.string.select)
             districts.add(0, LgdDistrictModel("0", "0", "0", "0", "0", string))
-            districtSpinner!!.setAdapter(DistrictAdapter(getApplicationContext(), districts))
+            districtSpinner!!.setAdapter(LgdDistrictAdapter(getApplicationContext(), districts))
             return
         }
         // Resetting the parent to its placeholder fires its position-0 branch, which zeroes every
         // code below it. An empty district list therefore leaves no stale selection behind.
         stateSpinner!!.setSelection(0)
         val dialog: Dialog = Dialog(this)
-        DialogHelper.showSingleButtonDialog(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
-            override fun onClick(v: View?) {
-                dialog.dismiss()
-            }
-        }, errorCodePrefix + "014")
+        MyAlert.dialogForOk(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), DismissOnlyListener(dialog), errorCodePrefix + "014")
     }
 
     fun loadBlocks() {
@@ -461,16 +436,12 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
         if (list.size > 0) {
             val string: String = getApplicationContext().getString(R.string.select)
             blocks.add(0, LgdBlockModel("0", "0", "0", "0", "0", "0", "0", "0", string))
-            blockSpinner!!.setAdapter(BlockAdapter(getApplicationContext(), blocks))
+            blockSpinner!!.setAdapter(LgdBlockAdapter(getApplicationContext(), blocks))
             return
         }
         districtSpinner!!.setSelection(0)
         val dialog: Dialog = Dialog(this)
-        DialogHelper.showSingleButtonDialog(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
-            override fun onClick(v: View?) {
-                dialog.dismiss()
-            }
-        }, errorCodePrefix + "015")
+        MyAlert.dialogForOk(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), DismissOnlyListener(dialog), errorCodePrefix + "015")
     }
 
     fun loadPanchayats() {
@@ -480,16 +451,12 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
         if (list.size > 0) {
             val string: String = getApplicationContext().getString(R.string.select)
             panchayats.add(0, LgdPanchayatModel("0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", string))
-            panchayatSpinner!!.setAdapter(PanchayatAdapter(getApplicationContext(), panchayats))
+            panchayatSpinner!!.setAdapter(LgdPanchayatAdapter(getApplicationContext(), panchayats))
             return
         }
         blockSpinner!!.setSelection(0)
         val dialog: Dialog = Dialog(this)
-        DialogHelper.showSingleButtonDialog(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
-            override fun onClick(v: View?) {
-                dialog.dismiss()
-            }
-        }, errorCodePrefix + "016")
+        MyAlert.dialogForOk(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), DismissOnlyListener(dialog), errorCodePrefix + "016")
     }
 
     fun loadWorks() {
@@ -506,11 +473,7 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
         }
         panchayatSpinner!!.setSelection(0)
         val dialog: Dialog = Dialog(this)
-        DialogHelper.showSingleButtonDialog(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
-            override fun onClick(v: View?) {
-                dialog.dismiss()
-            }
-        }, errorCodePrefix + "017")
+        MyAlert.dialogForOk(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), DismissOnlyListener(dialog), errorCodePrefix + "017")
     }
 
     fun loadMusters() {
@@ -528,11 +491,7 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
         }
         workSpinner!!.setSelection(0)
         val dialog: Dialog = Dialog(this)
-        DialogHelper.showSingleButtonDialog(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
-            override fun onClick(v: View?) {
-                dialog.dismiss()
-            }
-        }, errorCodePrefix + "018")
+        MyAlert.dialogForOk(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), DismissOnlyListener(dialog), errorCodePrefix + "018")
     }
 
     private fun hasPermission(str: String): Boolean {
@@ -576,16 +535,7 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                 // and close this screen. Location is fetched only when nothing was denied.
                 if (!booleanValue) {
                     val dialog: Dialog = Dialog(activitySave)
-                    DialogHelper.showSingleButtonDialog(activitySave, R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.allow_permission), dialog, getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
-                        override fun onClick(v: View?) {
-                            dialog.dismiss()
-                            val intent: Intent = Intent()
-                            intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS")
-                            intent.setData(Uri.fromParts("package", activitySave.getPackageName(), null))
-                            activitySave.startActivityForResult(intent, 997)
-                            activitySave.finish()
-                        }
-                    }, errorCodePrefix + "021")
+                    MyAlert.dialogForOk(activitySave, R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.allow_permission), dialog, getApplicationContext().getString(R.string.ok), AppDetailsSettingsListener(dialog, activitySave), errorCodePrefix + "021")
                     return
                 }
             }
@@ -604,39 +554,12 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
         progressDialog.setCanceledOnTouchOutside(false)
         progressDialog.show()
         locationTimer = Timer()
-        val saveLocalExemptionActivity: SaveLocalExemptionActivity = this
-        // Polls the location service every 3 seconds until a position fix is available.
+        // Polls the location service every 3 seconds until a position fix is available. The
+        // runnable runs on the main thread, because TimerTask.run executes on the Timer's
+        // background thread.
         val myTimerTask: TimerTask = object : TimerTask() {
             override fun run() {
-                mainHandler.post(object : Runnable {
-                    override fun run() {
-                        val intent: Intent = Intent(saveLocalExemptionActivity, GlobalLocationService::class.java)
-                        startService(intent)
-                        // Only the main-thread post touches the views and fields, because
-                        // TimerTask.run itself executes on the Timer's background thread. A fix
-                        // counts only when latitude is above zero; until then every tick restarts
-                        // the service and the progress dialog stays up.
-                        if (AppUtils.longitude != null && AppUtils.latitude!! > 0.0) {
-                            // Rounds to six decimal places: 31.1048294 * 1e6 = 31104829.4, rounded
-                            // to 31104829, divided back to 31.104829.
-                            latitude = Math.round(AppUtils.latitude!! * 1000000.0) / 1000000.0
-                            longitude = Math.round(AppUtils.longitude!! * 1000000.0) / 1000000.0
-                            // Accuracy keeps two decimals: 12.3456 * 100 = 1234.56, rounded to
-                            // 1235, giving 12.35.
-                            accuracy = Math.round(AppUtils.accuracy!! * 100.0) / 100.0
-                            // Both rounded values must be above zero before polling ends. Only
-                            // then are latitudeText and longitudeText set, so the submit check's
-                            // "0.0" test is what blocks saving without a fix.
-                            if (latitude > 0.0 && longitude > 0.0) {
-                                stopLocationFetch()
-                                stopService(intent)
-                                progressDialog.dismiss()
-                                longitudeText = longitude.toString()
-                                latitudeText = latitude.toString()
-                            }
-                        }
-                    }
-                })
+                mainHandler.post(LocationFetchRunnable(this@SaveLocalExemptionActivity, progressDialog))
             }
         }
         locationTimerTask = myTimerTask
@@ -689,40 +612,33 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
             // + "02" gives "37-02".
             if (latitudeText == "0.0" || longitudeText == "0.0") {
                 val dialog: Dialog = Dialog(saveLocalExemptionActivity)
-                DialogHelper.showSingleButtonDialog(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.enable_gps), dialog, saveLocalExemptionActivity.getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
-                    override fun onClick(v: View?) {
-                        dialog.dismiss()
-                        saveLocalExemptionActivity.startActivity(Intent("android.settings.LOCATION_SOURCE_SETTINGS"))
-                        saveLocalExemptionActivity.finish()
-                        return
-                    }
-                }, saveLocalExemptionActivity.errorCodePrefix + "01")
+                MyAlert.dialogForOk(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.enable_gps), dialog, saveLocalExemptionActivity.getApplicationContext().getString(R.string.ok), OpenLocationSettingsThirdListener(dialog, saveLocalExemptionActivity), saveLocalExemptionActivity.errorCodePrefix + "01")
                 return@OnClickListener
             } else if (stateCode == "0") {
-                DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select_state), saveLocalExemptionActivity.errorCodePrefix + "02")
+                MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select_state), saveLocalExemptionActivity.errorCodePrefix + "02")
                 return@OnClickListener
             } else if (districtCode == "0") {
-                DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select_district), saveLocalExemptionActivity.errorCodePrefix + "03")
+                MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select_district), saveLocalExemptionActivity.errorCodePrefix + "03")
                 return@OnClickListener
             } else if (blockCode == "0") {
-                DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select_block), saveLocalExemptionActivity.errorCodePrefix + "04")
+                MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select_block), saveLocalExemptionActivity.errorCodePrefix + "04")
                 return@OnClickListener
             } else if (panchayatCode == "0") {
-                DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select_panchayat), saveLocalExemptionActivity.errorCodePrefix + "05")
+                MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select_panchayat), saveLocalExemptionActivity.errorCodePrefix + "05")
                 return@OnClickListener
             } else if (workCode == "0") {
-                DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select) + " " + saveLocalExemptionActivity.getApplicationContext().getString(R.string.work_name), saveLocalExemptionActivity.errorCodePrefix + "06")
+                MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select) + " " + saveLocalExemptionActivity.getApplicationContext().getString(R.string.work_name), saveLocalExemptionActivity.errorCodePrefix + "06")
                 return@OnClickListener
             } else if (musterCode == "0") {
-                DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select) + " " + saveLocalExemptionActivity.getApplicationContext().getString(R.string.muster), saveLocalExemptionActivity.errorCodePrefix + "07")
+                MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select) + " " + saveLocalExemptionActivity.getApplicationContext().getString(R.string.muster), saveLocalExemptionActivity.errorCodePrefix + "07")
                 return@OnClickListener
             } else if (reasonCode == "0") {
-                DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select) + " " + saveLocalExemptionActivity.getApplicationContext().getString(R.string.exemption_reason), saveLocalExemptionActivity.errorCodePrefix + "08")
+                MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select) + " " + saveLocalExemptionActivity.getApplicationContext().getString(R.string.exemption_reason), saveLocalExemptionActivity.errorCodePrefix + "08")
                 return@OnClickListener
             } else if (!imageBase64.isEmpty()) {
                 Toast.makeText(saveLocalExemptionActivity, latitudeText + ":" + longitudeText, Toast.LENGTH_LONG).show()
                 val dialog2: Dialog = Dialog(saveLocalExemptionActivity)
-                DialogHelper.showConfirmDialog(saveLocalExemptionActivity, R.mipmap.icon_info, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.submit_confirmation), dialog2, saveLocalExemptionActivity.getApplicationContext().getString(R.string.submit), object : View.OnClickListener {
+                MyAlert.dialogForCancelOk(saveLocalExemptionActivity, R.mipmap.icon_info, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.submit_confirmation), dialog2, saveLocalExemptionActivity.getApplicationContext().getString(R.string.submit), object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         dialog2.dismiss()
                         // The date sent is currentDate, fixed once in onCreate, not the time of
@@ -732,28 +648,15 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                         // selections intact so the same entry can be resubmitted.
                         if (saveExemption) {
                             val dialog3: Dialog = Dialog(saveLocalExemptionActivity)
-                            DialogHelper.showSingleButtonDialog(saveLocalExemptionActivity, R.mipmap.icon_info, saveLocalExemptionActivity.getApplicationContext().getString(R.string.submit_info), saveLocalExemptionActivity.getApplicationContext().getString(R.string.data_saved), dialog3, saveLocalExemptionActivity.getApplicationContext().getString(R.string.ok), object : View.OnClickListener {
-                                override fun onClick(v: View?) {
-                                    dialog3.dismiss()
-                                    saveLocalExemptionActivity.finish()
-                                }
-                            }, saveLocalExemptionActivity.errorCodePrefix + "010")
+                            MyAlert.dialogForOk(saveLocalExemptionActivity, R.mipmap.icon_info, saveLocalExemptionActivity.getApplicationContext().getString(R.string.submit_info), saveLocalExemptionActivity.getApplicationContext().getString(R.string.data_saved), dialog3, saveLocalExemptionActivity.getApplicationContext().getString(R.string.ok), DismissAndFinishListener(dialog3, saveLocalExemptionActivity), saveLocalExemptionActivity.errorCodePrefix + "010")
                             return
                         }
-                        DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.something_went_wrong), saveLocalExemptionActivity.errorCodePrefix + "011")
+                        MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.something_went_wrong), saveLocalExemptionActivity.errorCodePrefix + "011")
                     }
-                }, saveLocalExemptionActivity.getApplicationContext().getString(R.string.cancel), object : View.OnClickListener {
-                    override fun onClick(v: View?) {
-                        dialog2.dismiss()
-                    }
-                }, object : View.OnClickListener {
-                    override fun onClick(v: View?) {
-                        dialog2.dismiss()
-                    }
-                }, saveLocalExemptionActivity.errorCodePrefix + "012")
+                }, saveLocalExemptionActivity.getApplicationContext().getString(R.string.cancel), DismissOnlyListener(dialog2), DismissOnlyAltListener(dialog2), saveLocalExemptionActivity.errorCodePrefix + "012")
                 return@OnClickListener
             } else {
-                DialogHelper.showWarning(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_capture_photo), saveLocalExemptionActivity.errorCodePrefix + "09")
+                MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_capture_photo), saveLocalExemptionActivity.errorCodePrefix + "09")
                 return@OnClickListener
             }
         }

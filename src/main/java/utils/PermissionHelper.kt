@@ -1,0 +1,6 @@
+package utils
+
+import android.app.Activity
+
+/** Held by the exemption screen, which asks for its permissions itself. */
+class PermissionHelper(private val activity: Activity)
