@@ -42,15 +42,15 @@ class DownloadMustersActivityTest {
         return activity
     }
 
-    private fun choose(activity: DownloadMustersActivity, spinner: Spinner, text: String, next: Spinner?) {
+    private fun choose(spinner: Spinner, text: String, next: Spinner?) {
         pick(spinner, text)
         if (next != null) idleUntil { next.adapter != null && next.adapter.count > 1 }
     }
 
     private fun chooseDown(activity: DownloadMustersActivity, panchayat: String) {
-        choose(activity, activity.getStateSpinner(), "HIMACHAL PRADESH", activity.getDistrictSpinner())
-        choose(activity, activity.getDistrictSpinner(), "SHIMLA", activity.getBlockSpinner())
-        choose(activity, activity.getBlockSpinner(), "MASHOBRA", activity.getPanchayatSpinner())
+        choose(activity.getStateSpinner(), "HIMACHAL PRADESH", activity.getDistrictSpinner())
+        choose(activity.getDistrictSpinner(), "SHIMLA", activity.getBlockSpinner())
+        choose(activity.getBlockSpinner(), "MASHOBRA", activity.getPanchayatSpinner())
         pick(activity.getPanchayatSpinner(), panchayat)
     }
 
