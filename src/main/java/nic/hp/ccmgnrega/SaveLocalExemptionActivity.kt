@@ -75,6 +75,7 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
     var accuracy: Double = 0.0
     private var locationTimer: Timer? = null
     private var locationTimerTask: TimerTask? = null
+    private var locationProgressDialog: ProgressDialog? = null
     /**
      * Each dialog appends its own suffix, so "37-" + "019" becomes "37-019".
      */
@@ -540,9 +541,9 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                 }
             }
         }
-        // This path starts polling directly without going through checkLocationAndFetch's provider
-        // check.
-        startLocationFetch()
+        // Like onCreate, this goes through checkLocationAndFetch, which asks to enable location
+        // when no provider is on.
+        checkLocationAndFetch()
     }
 
     /**
@@ -553,6 +554,7 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
         progressDialog.setMessage("Fetching Location.. Please wait")
         progressDialog.setCanceledOnTouchOutside(false)
         progressDialog.show()
+        locationProgressDialog = progressDialog
         locationTimer = Timer()
         // Polls the location service every 3 seconds until a position fix is available. The
         // runnable runs on the main thread, because TimerTask.run executes on the Timer's
@@ -593,7 +595,7 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
             val data: Uri? = intent!!.getData()
             Objects.toString(data)
             if (data != null) {
-                val decodeStream: Bitmap? = BitmapFactory.decodeStream(getContentResolver().openInputStream(data))
+                val decodeStream: Bitmap? = getContentResolver().openInputStream(data)?.use { BitmapFactory.decodeStream(it) }
                 Objects.toString(decodeStream)
                 // If decoding fails, the previous preview and imageBase64 are kept unchanged.
                 if (decodeStream != null) {
@@ -686,10 +688,21 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
 
     /**
      * Polling stops once the screen is no longer visible, so ticks do not keep restarting the
-     * location service in the background.
+     * location service in the background. onRestart takes it up again.
      */
     override fun onStop() {
         super.onStop()
         stopLocationFetch()
+    }
+
+    /**
+     * A fetch that onStop cut off before a fix starts again, in place of its progress dialog.
+     */
+    override fun onRestart() {
+        super.onRestart()
+        if (locationTimer != null && latitudeText == "0.0") {
+            locationProgressDialog?.dismiss()
+            startLocationFetch()
+        }
     }
 }

@@ -2,6 +2,7 @@ package nic.hp.ccmgnrega
 
 import android.Manifest
 import android.app.Activity
+import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import utils.AppUtils
 import utils.MusterStore
 import java.io.ByteArrayInputStream
@@ -169,6 +171,33 @@ class SaveLocalExemptionActivityTest {
 
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun permissionsGrantedWhileLocationIsOffAskToEnableIt() {
+        downloadMusters()
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        val activity = Robolectric.buildActivity(SaveLocalExemptionActivity::class.java).setup().get()
+        val request = shadowOf(activity).lastRequestedPermission
+        val results = IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+
+        assertTrue(alertsWithId("( MA-37-019 )").single().isShowing)
+    }
+
+    @Test
+    fun locationFetchCutOffByLeavingTheScreenGoesOnWhenItReturns() {
+        grantPermissions()
+        downloadMusters()
+        val controller = Robolectric.buildActivity(SaveLocalExemptionActivity::class.java).setup()
+        controller.pause().stop()
+        Robolectric.buildService(GlobalLocationService::class.java).create()
+        simulateFix(31.1048294, 77.1734385)
+        controller.restart().resume()
+
+        idleUntil(6000) { controller.get().latitudeText != "0.0" }
+        assertTrue(ShadowDialog.getShownDialogs().filterIsInstance<ProgressDialog>().none { it.isShowing })
     }
 
     @Test

@@ -124,6 +124,7 @@ public class MyAlert {
         Button dialogButtonCancel = (Button) dialog.findViewById(R.id.dialogButtonOK);
         Button dialogButtonSkip = (Button) dialog.findViewById(R.id.dialogButtonSkip);
         ImageView ivMessage = (ImageView) dialog.findViewById(R.id.ivMessage);
+        ivMessage.setImageResource(imageId);
 
         dialogButtonCancel.setOnClickListener(listenerOk);
         dialogButtonSkip.setOnClickListener(listenerSkip);
@@ -158,6 +159,8 @@ public class MyAlert {
         TextView text = (TextView) dialog.findViewById(R.id.tvMessage);
         TextView textTitle = (TextView) dialog.findViewById(R.id.tvTitle);
         textTitle.setText(title);
+        ImageView ivMessage = (ImageView) dialog.findViewById(R.id.ivMessage);
+        ivMessage.setImageResource(imageId);
 
         text.setText(message);
         TextView textMessageType = (TextView) dialog.findViewById(R.id.tvMessageType);

@@ -31,7 +31,7 @@ public class PaymentDetailComparator implements Comparator<PaymentInfo> {
         // The text match ignores case. A null credited date or payment status throws
         // NullPointerException.
         if (o1.getCreditedDate().equalsIgnoreCase(context.getString(R.string.creditedDate))) {
-            return -1;
+            return o2.getCreditedDate().equalsIgnoreCase(context.getString(R.string.creditedDate)) ? 0 : -1;
         }
         else if (o2.getCreditedDate().equalsIgnoreCase(context.getString(R.string.creditedDate))) {
             return 1;
@@ -73,7 +73,7 @@ public class PaymentDetailComparator implements Comparator<PaymentInfo> {
 
 
         }else
-            return -1;
+            return o2.getPaymentStatus().equalsIgnoreCase(Constant.CENTER_SHARE_CREDITED) || o2.getPaymentStatus().equalsIgnoreCase(Constant.STATE_SHARE_CREDITED) ? -1 : 0;
 
     }
 }

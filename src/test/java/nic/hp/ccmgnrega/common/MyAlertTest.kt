@@ -26,14 +26,15 @@ class MyAlertTest {
 
     private fun Dialog.text(id: Int) = findViewById<TextView>(id).text.toString()
 
+    private fun Dialog.imageResId() = findViewById<ImageView>(R.id.ivMessage).drawable?.let { shadowOf(it).createdFromResId }
+
     @Test
     fun showAlertShowsIconTitleMessageIdAndDateAndOkClosesIt() {
         MyAlert.showAlert(activity, R.mipmap.icon_warning, "Warning", "Please select state", "36-01")
 
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertEquals(R.mipmap.icon_warning,
-            shadowOf(dialog.findViewById<ImageView>(R.id.ivMessage).drawable).createdFromResId)
+        assertEquals(R.mipmap.icon_warning, dialog.imageResId())
         assertEquals("Warning", dialog.text(R.id.tvTitle))
         assertEquals("Please select state", dialog.text(R.id.tvMessage))
         assertEquals("( JM-36-01 )", dialog.text(R.id.tvAlertId))
@@ -51,6 +52,7 @@ class MyAlertTest {
         MyAlert.dialogForOk(activity, R.mipmap.icon_info, "Information", "Saved", dialog, "Close", { clicks++ }, "37-010")
 
         assertTrue(dialog.isShowing)
+        assertEquals(R.mipmap.icon_info, dialog.imageResId())
         assertEquals("Close", dialog.text(R.id.dialogButtonOK))
         assertEquals("( MA-37-010 )", dialog.text(R.id.tvAlertId))
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.dialogButtonSkip).visibility)
@@ -68,6 +70,7 @@ class MyAlertTest {
         )
 
         assertTrue(dialog.isShowing)
+        assertEquals(R.mipmap.icon_info, dialog.imageResId())
         assertEquals("Submit", dialog.text(R.id.dialogButtonOK))
         assertEquals("Cancel", dialog.text(R.id.dialogButtonSkip))
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.dialogButtonSkip).visibility)
