@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 
-class AppDetailsSettingsListener(private val dialog: Dialog, private val photo: SaveLocalExemptionActivity) :
+class AppDetailsSettingsListener(private val dialog: Dialog, private val activity: SaveLocalExemptionActivity) :
     View.OnClickListener {
 
     override fun onClick(view: View?) {
@@ -14,9 +14,9 @@ class AppDetailsSettingsListener(private val dialog: Dialog, private val photo: 
         intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
         // Builds "package:" plus this app's package name, so settings opens this app's own details
         // page.
-        val uri = Uri.fromParts("package", photo.packageName, null)
+        val uri = Uri.fromParts("package", activity.packageName, null)
         intent.data = uri
-        photo.startActivityForResult(intent, 997)
-        photo.finish()
+        activity.startActivityForResult(intent, 997)
+        activity.finish()
     }
 }

@@ -3,13 +3,13 @@ package nic.hp.ccmgnrega
 import android.app.Dialog
 import android.view.View
 
-class DismissAndFinishListener(private val dialog: Dialog, private val photo: SaveLocalExemptionActivity) :
+class DismissAndFinishListener(private val dialog: Dialog, private val activity: SaveLocalExemptionActivity) :
     View.OnClickListener {
 
     override fun onClick(view: View?) {
         // Dismisses the dialog before finishing, so the activity closes without its dialog still
         // attached.
         dialog.dismiss()
-        photo.finish()
+        activity.finish()
     }
 }

@@ -4,14 +4,14 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.View
 
-class OpenLocationSettingsSecondListener(private val dialog: Dialog, private val photo: SaveLocalExemptionActivity) :
+class OpenLocationSettingsSecondListener(private val dialog: Dialog, private val activity: SaveLocalExemptionActivity) :
     View.OnClickListener {
     override fun onClick(view: View?) {
         dialog.dismiss()
         // Opens the system location settings page rather than asking for a permission.
         val intent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
-        photo.startActivity(intent)
+        activity.startActivity(intent)
         // Closes this screen, so the user starts it again after changing settings.
-        photo.finish()
+        activity.finish()
     }
 }

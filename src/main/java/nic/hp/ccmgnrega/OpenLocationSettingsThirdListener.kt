@@ -4,13 +4,13 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.View
 
-class OpenLocationSettingsThirdListener(private val dialog: Dialog, private val photo: SaveLocalExemptionActivity) :
+class OpenLocationSettingsThirdListener(private val dialog: Dialog, private val activity: SaveLocalExemptionActivity) :
     View.OnClickListener {
     override fun onClick(view: View?) {
         dialog.dismiss()
         // Same steps as the other location listeners: dismiss, open settings, then finish.
         val intent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
-        photo.startActivity(intent)
-        photo.finish()
+        activity.startActivity(intent)
+        activity.finish()
     }
 }

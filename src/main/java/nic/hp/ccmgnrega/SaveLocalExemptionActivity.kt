@@ -183,10 +183,10 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                     return
                 }
                 val spinner: Spinner = stateSpinner!!
-                val itemAtPosition: LgdStateModel = spinner.getAdapter().getItem(position) as LgdStateModel
-                stateCode = itemAtPosition.stateCode!!
-                lgdStateCode = itemAtPosition.lgdStateCode!!
-                stateName = itemAtPosition.stateName!!
+                val state: LgdStateModel = spinner.getAdapter().getItem(position) as LgdStateModel
+                stateCode = state.stateCode!!
+                lgdStateCode = state.lgdStateCode!!
+                stateName = state.stateName!!
                 loadDistricts()
             }
 
@@ -216,10 +216,10 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                     return
                 }
                 val spinner: Spinner = districtSpinner!!
-                val itemAtPosition: LgdDistrictModel = spinner.getAdapter().getItem(position) as LgdDistrictModel
-                districtCode = itemAtPosition.districtCode!!
-                lgdDistrictCode = itemAtPosition.lgdDistrictCode!!
-                districtName = itemAtPosition.districtName!!
+                val district: LgdDistrictModel = spinner.getAdapter().getItem(position) as LgdDistrictModel
+                districtCode = district.districtCode!!
+                lgdDistrictCode = district.lgdDistrictCode!!
+                districtName = district.districtName!!
                 loadBlocks()
             }
 
@@ -245,10 +245,10 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                     return
                 }
                 val spinner: Spinner = blockSpinner!!
-                val itemAtPosition: LgdBlockModel = spinner.getAdapter().getItem(position) as LgdBlockModel
-                blockCode = itemAtPosition.blockCode!!
-                lgdBlockCode = itemAtPosition.lgdBlockCode!!
-                blockName = itemAtPosition.blockName!!
+                val block: LgdBlockModel = spinner.getAdapter().getItem(position) as LgdBlockModel
+                blockCode = block.blockCode!!
+                lgdBlockCode = block.lgdBlockCode!!
+                blockName = block.blockName!!
                 loadPanchayats()
             }
 
@@ -270,10 +270,10 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                     return
                 }
                 val spinner: Spinner = panchayatSpinner!!
-                val itemAtPosition: LgdPanchayatModel = spinner.getAdapter().getItem(position) as LgdPanchayatModel
-                panchayatCode = itemAtPosition.panchayatCode!!
-                lgdPanchayatCode = itemAtPosition.lgdPanchayatCode!!
-                panchayatName = itemAtPosition.panchayatName!!
+                val panchayat: LgdPanchayatModel = spinner.getAdapter().getItem(position) as LgdPanchayatModel
+                panchayatCode = panchayat.panchayatCode!!
+                lgdPanchayatCode = panchayat.lgdPanchayatCode!!
+                panchayatName = panchayat.panchayatName!!
                 loadWorks()
             }
 
@@ -288,9 +288,9 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                     return
                 }
                 val spinner: Spinner = reasonSpinner!!
-                val itemAtPosition: ExemptionReasonModel = spinner.getAdapter().getItem(position) as ExemptionReasonModel
-                reasonCode = itemAtPosition.reasonId!!
-                reasonName = itemAtPosition.reasonName!!
+                val reason: ExemptionReasonModel = spinner.getAdapter().getItem(position) as ExemptionReasonModel
+                reasonCode = reason.reasonId!!
+                reasonName = reason.reasonName!!
             }
 
             override fun onNothingSelected(parentView: AdapterView<*>) {
@@ -307,9 +307,9 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                     return
                 }
                 val spinner: Spinner = workSpinner!!
-                val itemAtPosition: WorkModel = spinner.getAdapter().getItem(position) as WorkModel
-                workCode = itemAtPosition.workCode!!
-                workName = itemAtPosition.workName!!
+                val work: WorkModel = spinner.getAdapter().getItem(position) as WorkModel
+                workCode = work.workCode!!
+                workName = work.workName!!
                 loadMusters()
             }
 
@@ -324,14 +324,14 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                     return
                 }
                 val spinner: Spinner = musterSpinner!!
-                val itemAtPosition: MusterModel = spinner.getAdapter().getItem(position) as MusterModel
-                musterCode = itemAtPosition.musterCode!!
-                musterName = itemAtPosition.musterName!!
+                val muster: MusterModel = spinner.getAdapter().getItem(position) as MusterModel
+                musterCode = muster.musterCode!!
+                musterName = muster.musterName!!
                 // dtFrom and dtTo are only overwritten by a real muster. Picking the placeholder
                 // leaves them as they were, but musterCode "0" stops submit before they could be
                 // sent.
-                dtFrom = itemAtPosition.dt_from!!
-                dtTo = itemAtPosition.dt_to!!
+                dtFrom = muster.dt_from!!
+                dtTo = muster.dt_to!!
             }
 
             override fun onNothingSelected(parentView: AdapterView<*>) {
@@ -363,8 +363,8 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
             MyAlert.dialogForOk(this, R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.enable_gps), dialog, getApplicationContext().getString(R.string.ok), OpenLocationSettingsFirstListener(dialog, this), errorCodePrefix + "019")
             return
         } catch (e: Exception) {
-            val dialog2: Dialog = Dialog(this)
-            MyAlert.dialogForOk(this, R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.enable_gps), dialog2, getApplicationContext().getString(R.string.ok), OpenLocationSettingsSecondListener(dialog2, this), errorCodePrefix + "020")
+            val dialog: Dialog = Dialog(this)
+            MyAlert.dialogForOk(this, R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.enable_gps), dialog, getApplicationContext().getString(R.string.ok), OpenLocationSettingsSecondListener(dialog, this), errorCodePrefix + "020")
         }
     }
 
@@ -495,9 +495,9 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
         MyAlert.dialogForOk(getApplicationContext(), R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.data_not_found), dialog, getApplicationContext().getString(R.string.ok), DismissOnlyListener(dialog), errorCodePrefix + "018")
     }
 
-    private fun hasPermission(str: String): Boolean {
+    private fun hasPermission(permission: String): Boolean {
         // 0 is PackageManager.PERMISSION_GRANTED.
-        if (ContextCompat.checkSelfPermission(this, str) == 0) {
+        if (ContextCompat.checkSelfPermission(this, permission) == 0) {
             return true
         }
         return false
@@ -526,17 +526,17 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
      */
     private val permissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result -> onPermissionsResult(this, result) }
 
-    private fun onPermissionsResult(activitySave: SaveLocalExemptionActivity, map: Map<String, Boolean>) {
-        val values: Collection<Boolean> = map.values
+    private fun onPermissionsResult(activity: SaveLocalExemptionActivity, result: Map<String, Boolean>) {
+        val values: Collection<Boolean> = result.values
         // values is never null here, so this reduces to "map not empty". An empty result skips the
         // loop and goes straight to startLocationFetch.
         if (!Objects.nonNull(values) || !values.isEmpty()) {
-            for (booleanValue in values) {
+            for (granted in values) {
                 // A single denied permission is enough to send the user to the app's settings page
                 // and close this screen. Location is fetched only when nothing was denied.
-                if (!booleanValue) {
-                    val dialog: Dialog = Dialog(activitySave)
-                    MyAlert.dialogForOk(activitySave, R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.allow_permission), dialog, getApplicationContext().getString(R.string.ok), AppDetailsSettingsListener(dialog, activitySave), errorCodePrefix + "021")
+                if (!granted) {
+                    val dialog: Dialog = Dialog(activity)
+                    MyAlert.dialogForOk(activity, R.mipmap.icon_warning, getApplicationContext().getString(R.string.warning), getApplicationContext().getString(R.string.allow_permission), dialog, getApplicationContext().getString(R.string.ok), AppDetailsSettingsListener(dialog, activity), errorCodePrefix + "021")
                     return
                 }
             }
@@ -580,85 +580,85 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
         }
     }
 
-    private fun openImagePicker(saveLocalExemptionActivity: SaveLocalExemptionActivity): View.OnClickListener {
+    private fun openImagePicker(activity: SaveLocalExemptionActivity): View.OnClickListener {
         return View.OnClickListener {
             // The request code given here is the one onActivityResult filters on.
-            a_2.a.a(saveLocalExemptionActivity).e().f(1024).h(1080, 1080).j(imagePickRequestCode)
+            a_2.a.a(activity).e().f(1024).h(1080, 1080).j(imagePickRequestCode)
         }
     }
 
-    override fun onActivityResult(i: Int, i2: Int, intent: Intent?) {
-        super.onActivityResult(i, i2, intent)
+    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+        super.onActivityResult(requestCode, resultCode, intent)
         // -1 is Activity.RESULT_OK. The request code has to match the one passed to the picker in
         // openImagePicker.
-        if (i == imagePickRequestCode && i2 == -1) {
+        if (requestCode == imagePickRequestCode && resultCode == -1) {
             val data: Uri? = intent!!.getData()
             Objects.toString(data)
             if (data != null) {
-                val decodeStream: Bitmap? = getContentResolver().openInputStream(data)?.use { BitmapFactory.decodeStream(it) }
-                Objects.toString(decodeStream)
+                val bitmap: Bitmap? = getContentResolver().openInputStream(data)?.use { BitmapFactory.decodeStream(it) }
+                Objects.toString(bitmap)
                 // If decoding fails, the previous preview and imageBase64 are kept unchanged.
-                if (decodeStream != null) {
-                    captureImageView!!.setImageBitmap(decodeStream)
-                    imageBase64 = AppUtils.encodeImage(decodeStream)
+                if (bitmap != null) {
+                    captureImageView!!.setImageBitmap(bitmap)
+                    imageBase64 = AppUtils.encodeImage(bitmap)
                 }
             }
         }
     }
 
-    private fun onSubmitClicked(saveLocalExemptionActivity: SaveLocalExemptionActivity): View.OnClickListener {
+    private fun onSubmitClicked(activity: SaveLocalExemptionActivity): View.OnClickListener {
         return View.OnClickListener {
-            Toast.makeText(saveLocalExemptionActivity, currentDate, Toast.LENGTH_LONG).show()
+            Toast.makeText(activity, currentDate, Toast.LENGTH_LONG).show()
             // Checks run in a fixed order: location, then state down to muster, then reason, then
             // photo. Only the first failure is reported, each with its own code, for example "37-"
             // + "02" gives "37-02".
             if (latitudeText == "0.0" || longitudeText == "0.0") {
-                val dialog: Dialog = Dialog(saveLocalExemptionActivity)
-                MyAlert.dialogForOk(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.enable_gps), dialog, saveLocalExemptionActivity.getApplicationContext().getString(R.string.ok), OpenLocationSettingsThirdListener(dialog, saveLocalExemptionActivity), saveLocalExemptionActivity.errorCodePrefix + "01")
+                val dialog: Dialog = Dialog(activity)
+                MyAlert.dialogForOk(activity, R.mipmap.icon_warning, activity.getApplicationContext().getString(R.string.warning), activity.getApplicationContext().getString(R.string.enable_gps), dialog, activity.getApplicationContext().getString(R.string.ok), OpenLocationSettingsThirdListener(dialog, activity), activity.errorCodePrefix + "01")
                 return@OnClickListener
             } else if (stateCode == "0") {
-                MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select_state), saveLocalExemptionActivity.errorCodePrefix + "02")
+                MyAlert.showAlert(activity, R.mipmap.icon_warning, activity.getApplicationContext().getString(R.string.warning), activity.getApplicationContext().getString(R.string.please_select_state), activity.errorCodePrefix + "02")
                 return@OnClickListener
             } else if (districtCode == "0") {
-                MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select_district), saveLocalExemptionActivity.errorCodePrefix + "03")
+                MyAlert.showAlert(activity, R.mipmap.icon_warning, activity.getApplicationContext().getString(R.string.warning), activity.getApplicationContext().getString(R.string.please_select_district), activity.errorCodePrefix + "03")
                 return@OnClickListener
             } else if (blockCode == "0") {
-                MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select_block), saveLocalExemptionActivity.errorCodePrefix + "04")
+                MyAlert.showAlert(activity, R.mipmap.icon_warning, activity.getApplicationContext().getString(R.string.warning), activity.getApplicationContext().getString(R.string.please_select_block), activity.errorCodePrefix + "04")
                 return@OnClickListener
             } else if (panchayatCode == "0") {
-                MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select_panchayat), saveLocalExemptionActivity.errorCodePrefix + "05")
+                MyAlert.showAlert(activity, R.mipmap.icon_warning, activity.getApplicationContext().getString(R.string.warning), activity.getApplicationContext().getString(R.string.please_select_panchayat), activity.errorCodePrefix + "05")
                 return@OnClickListener
             } else if (workCode == "0") {
-                MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select) + " " + saveLocalExemptionActivity.getApplicationContext().getString(R.string.work_name), saveLocalExemptionActivity.errorCodePrefix + "06")
+                MyAlert.showAlert(activity, R.mipmap.icon_warning, activity.getApplicationContext().getString(R.string.warning), activity.getApplicationContext().getString(R.string.please_select) + " " + activity.getApplicationContext().getString(R.string.work_name), activity.errorCodePrefix + "06")
                 return@OnClickListener
             } else if (musterCode == "0") {
-                MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select) + " " + saveLocalExemptionActivity.getApplicationContext().getString(R.string.muster), saveLocalExemptionActivity.errorCodePrefix + "07")
+                MyAlert.showAlert(activity, R.mipmap.icon_warning, activity.getApplicationContext().getString(R.string.warning), activity.getApplicationContext().getString(R.string.please_select) + " " + activity.getApplicationContext().getString(R.string.muster), activity.errorCodePrefix + "07")
                 return@OnClickListener
             } else if (reasonCode == "0") {
-                MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_select) + " " + saveLocalExemptionActivity.getApplicationContext().getString(R.string.exemption_reason), saveLocalExemptionActivity.errorCodePrefix + "08")
+                MyAlert.showAlert(activity, R.mipmap.icon_warning, activity.getApplicationContext().getString(R.string.warning), activity.getApplicationContext().getString(R.string.please_select) + " " + activity.getApplicationContext().getString(R.string.exemption_reason), activity.errorCodePrefix + "08")
                 return@OnClickListener
             } else if (!imageBase64.isEmpty()) {
-                Toast.makeText(saveLocalExemptionActivity, latitudeText + ":" + longitudeText, Toast.LENGTH_LONG).show()
-                val dialog2: Dialog = Dialog(saveLocalExemptionActivity)
-                MyAlert.dialogForCancelOk(saveLocalExemptionActivity, R.mipmap.icon_info, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.submit_confirmation), dialog2, saveLocalExemptionActivity.getApplicationContext().getString(R.string.submit), object : View.OnClickListener {
+                Toast.makeText(activity, latitudeText + ":" + longitudeText, Toast.LENGTH_LONG).show()
+                val confirmDialog: Dialog = Dialog(activity)
+                MyAlert.dialogForCancelOk(activity, R.mipmap.icon_info, activity.getApplicationContext().getString(R.string.warning), activity.getApplicationContext().getString(R.string.submit_confirmation), confirmDialog, activity.getApplicationContext().getString(R.string.submit), object : View.OnClickListener {
                     override fun onClick(v: View?) {
-                        dialog2.dismiss()
+                        confirmDialog.dismiss()
                         // The date sent is currentDate, fixed once in onCreate, not the time of
                         // the tap.
-                        val saveExemption: Boolean = saveLocalExemptionActivity.dataService!!.saveExemption(SessionHelper.getSession(saveLocalExemptionActivity.getApplicationContext()), stateCode, districtCode, blockCode, panchayatCode, workCode, musterCode, dtFrom, dtTo, currentDate, latitudeText, longitudeText, imageBase64, stateName, districtName, blockName, panchayatName)
+                        val saved: Boolean = activity.dataService!!.saveExemption(SessionHelper.getSession(activity.getApplicationContext()), stateCode, districtCode, blockCode, panchayatCode, workCode, musterCode, dtFrom, dtTo, currentDate, latitudeText, longitudeText, imageBase64, stateName, districtName, blockName, panchayatName)
                         // On success the screen closes. On failure it stays open with the
                         // selections intact so the same entry can be resubmitted.
-                        if (saveExemption) {
-                            val dialog3: Dialog = Dialog(saveLocalExemptionActivity)
-                            MyAlert.dialogForOk(saveLocalExemptionActivity, R.mipmap.icon_info, saveLocalExemptionActivity.getApplicationContext().getString(R.string.submit_info), saveLocalExemptionActivity.getApplicationContext().getString(R.string.data_saved), dialog3, saveLocalExemptionActivity.getApplicationContext().getString(R.string.ok), DismissAndFinishListener(dialog3, saveLocalExemptionActivity), saveLocalExemptionActivity.errorCodePrefix + "010")
+                        if (saved) {
+                            val savedDialog: Dialog = Dialog(activity)
+                            MyAlert.dialogForOk(activity, R.mipmap.icon_info, activity.getApplicationContext().getString(R.string.submit_info), activity.getApplicationContext().getString(R.string.data_saved), savedDialog, activity.getApplicationContext().getString(R.string.ok), DismissAndFinishListener(savedDialog, activity), activity.errorCodePrefix + "010")
                             return
                         }
-                        MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.something_went_wrong), saveLocalExemptionActivity.errorCodePrefix + "011")
+                        MyAlert.showAlert(activity, R.mipmap.icon_warning, activity.getApplicationContext().getString(R.string.warning), activity.getApplicationContext().getString(R.string.something_went_wrong), activity.errorCodePrefix + "011")
                     }
-                }, saveLocalExemptionActivity.getApplicationContext().getString(R.string.cancel), DismissOnlyListener(dialog2), DismissOnlyAltListener(dialog2), saveLocalExemptionActivity.errorCodePrefix + "012")
+                }, activity.getApplicationContext().getString(R.string.cancel), DismissOnlyListener(confirmDialog), DismissOnlyAltListener(confirmDialog), activity.errorCodePrefix + "012")
                 return@OnClickListener
             } else {
-                MyAlert.showAlert(saveLocalExemptionActivity, R.mipmap.icon_warning, saveLocalExemptionActivity.getApplicationContext().getString(R.string.warning), saveLocalExemptionActivity.getApplicationContext().getString(R.string.please_capture_photo), saveLocalExemptionActivity.errorCodePrefix + "09")
+                MyAlert.showAlert(activity, R.mipmap.icon_warning, activity.getApplicationContext().getString(R.string.warning), activity.getApplicationContext().getString(R.string.please_capture_photo), activity.errorCodePrefix + "09")
                 return@OnClickListener
             }
         }

@@ -121,16 +121,16 @@ public class MyAlert {
         textAlertId.setVisibility(View.GONE);
 
         // The layout's OK button acts as the primary button here and shows textBtnOk.
-        Button dialogButtonCancel = (Button) dialog.findViewById(R.id.dialogButtonOK);
+        Button dialogButtonOk = (Button) dialog.findViewById(R.id.dialogButtonOK);
         Button dialogButtonSkip = (Button) dialog.findViewById(R.id.dialogButtonSkip);
         ImageView ivMessage = (ImageView) dialog.findViewById(R.id.ivMessage);
         ivMessage.setImageResource(imageId);
 
-        dialogButtonCancel.setOnClickListener(listenerOk);
+        dialogButtonOk.setOnClickListener(listenerOk);
         dialogButtonSkip.setOnClickListener(listenerSkip);
 
 
-        dialogButtonCancel.setText(textBtnOk);
+        dialogButtonOk.setText(textBtnOk);
         dialogButtonSkip.setText(textBtnSkip);
         dialogButtonSkip.setVisibility(View.VISIBLE);
 
@@ -175,9 +175,9 @@ public class MyAlert {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMM, yyyy (HH:mm)");
         textCurrentDateTime.setText(simpleDateFormat.format(currentCalenderTime.getTime()));
 
-        Button dialogButtonCancel = (Button) dialog.findViewById(R.id.dialogButtonOK);
-        dialogButtonCancel.setOnClickListener(listenerOk);
-        dialogButtonCancel.setText(textBtnOk);
+        Button dialogButtonOk = (Button) dialog.findViewById(R.id.dialogButtonOK);
+        dialogButtonOk.setOnClickListener(listenerOk);
+        dialogButtonOk.setText(textBtnOk);
         dialog.show();
         return flag[0];
     }

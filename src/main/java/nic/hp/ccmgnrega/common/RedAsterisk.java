@@ -16,12 +16,12 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public class RedAsterisk {
     /**
-     * Colours characters from i up to, but not including, lenght. Both must lie within temp, or
+     * Colours characters from start up to, but not including, end. Both must lie within text, or
      * setSpan throws IndexOutOfBoundsException.
      */
-    public static SpannableString Spantext(String temp, int i, int lenght) {
-        Spannable word = new SpannableString(temp);
-        word.setSpan(new ForegroundColorSpan(Color.RED), i, lenght, 0);
+    public static SpannableString Spantext(String text, int start, int end) {
+        Spannable word = new SpannableString(text);
+        word.setSpan(new ForegroundColorSpan(Color.RED), start, end, 0);
         SpannableString spannableString = new SpannableString(word);
         return spannableString;
 
@@ -44,8 +44,8 @@ public class RedAsterisk {
         editText.setHint(Spantext(inputString + " *", inputString.length() + 1, inputString.length() + 2));
 
     }
-    public static void setAstrikOnTextInputTextInputLayout(TextInputLayout editText, String inputString) {
-        editText.setHint(Spantext(inputString + " *", inputString.length() + 1, inputString.length() + 2));
+    public static void setAstrikOnTextInputTextInputLayout(TextInputLayout layout, String inputString) {
+        layout.setHint(Spantext(inputString + " *", inputString.length() + 1, inputString.length() + 2));
 
     }
 
