@@ -14,8 +14,7 @@ class AppDetailsSettingsListener(private val dialog: Dialog, private val activit
         intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
         // Builds "package:" plus this app's package name, so settings opens this app's own details
         // page.
-        val uri = Uri.fromParts("package", activity.packageName, null)
-        intent.data = uri
+        intent.data = Uri.fromParts("package", activity.packageName, null)
         activity.startActivityForResult(intent, 997)
         activity.finish()
     }

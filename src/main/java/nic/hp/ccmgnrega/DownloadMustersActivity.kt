@@ -351,8 +351,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                                 // district. The spinner then selects position 0, so
                                                 // the block listener's reset branch runs and clears
                                                 // panchayat and work.
-                                                val adapter = LgdBlockAdapter(applicationContext, getBlockList())
-                                                getBlockSpinner().adapter = adapter
+                                                getBlockSpinner().adapter = LgdBlockAdapter(applicationContext, getBlockList())
                                             } else {
                                                 // Sending the district spinner back to position 0
                                                 // makes its listener clear the district codes and
@@ -534,11 +533,10 @@ class DownloadMustersActivity : AppCompatActivity() {
                                                         applicationContext.getString(R.string.select)
                                                     )
                                                 )
-                                                val adapter = LgdDistrictAdapter(applicationContext, getDistrictList())
                                                 // The new adapter selects position 0, so the
                                                 // district listener's reset branch clears block,
                                                 // panchayat and work.
-                                                getDistrictSpinner().adapter = adapter
+                                                getDistrictSpinner().adapter = LgdDistrictAdapter(applicationContext, getDistrictList())
                                             } else {
                                                 getStateSpinner().setSelection(0)
                                                 val dialog = Dialog(this@DownloadMustersActivity)
@@ -895,10 +893,9 @@ class DownloadMustersActivity : AppCompatActivity() {
                                                         applicationContext.getString(R.string.select)
                                                     )
                                                 )
-                                                val adapter = LgdPanchayatAdapter(applicationContext, getPanchayatList())
                                                 // The new adapter selects position 0, so the
                                                 // panchayat listener clears the work selection.
-                                                getPanchayatSpinner().adapter = adapter
+                                                getPanchayatSpinner().adapter = LgdPanchayatAdapter(applicationContext, getPanchayatList())
                                             } else {
                                                 getBlockSpinner().setSelection(0)
                                                 val dialog = Dialog(this@DownloadMustersActivity)
@@ -1061,8 +1058,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                                     applicationContext.getString(R.string.select)
                                                 )
                                             )
-                                            val adapter = WorkAdapter(applicationContext, getWorkList())
-                                            getWorkSpinner().adapter = adapter
+                                            getWorkSpinner().adapter = WorkAdapter(applicationContext, getWorkList())
                                         } else {
                                             getPanchayatSpinner().setSelection(0)
                                             val dialog = Dialog(this@DownloadMustersActivity)
@@ -1220,8 +1216,7 @@ class DownloadMustersActivity : AppCompatActivity() {
                                             getStateList().add(
                                                 0, LgdStateModel("0", "0", applicationContext.getString(R.string.select))
                                             )
-                                            val adapter = LgdStateAdapter(applicationContext, getStateList())
-                                            getStateSpinner().adapter = adapter
+                                            getStateSpinner().adapter = LgdStateAdapter(applicationContext, getStateList())
                                         } else {
                                             val dialog = Dialog(this@DownloadMustersActivity)
                                             MyAlert.dialogForOk(

@@ -11,8 +11,7 @@ import android.view.View
 class OpenLocationSettingsFirstListener(private val dialog: Dialog, private val activity: SaveLocalExemptionActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         dialog.dismiss()
-        val intent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
-        activity.startActivity(intent)
+        activity.startActivity(Intent("android.settings.LOCATION_SOURCE_SETTINGS"))
         // Finishing means that backing out of settings does not return to this screen.
         activity.finish()
     }

@@ -9,8 +9,7 @@ class OpenLocationSettingsSecondListener(private val dialog: Dialog, private val
     override fun onClick(view: View?) {
         dialog.dismiss()
         // Opens the system location settings page rather than asking for a permission.
-        val intent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
-        activity.startActivity(intent)
+        activity.startActivity(Intent("android.settings.LOCATION_SOURCE_SETTINGS"))
         // Closes this screen, so the user starts it again after changing settings.
         activity.finish()
     }

@@ -9,8 +9,7 @@ class OpenLocationSettingsThirdListener(private val dialog: Dialog, private val 
     override fun onClick(view: View?) {
         dialog.dismiss()
         // Same steps as the other location listeners: dismiss, open settings, then finish.
-        val intent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
-        activity.startActivity(intent)
+        activity.startActivity(Intent("android.settings.LOCATION_SOURCE_SETTINGS"))
         activity.finish()
     }
 }

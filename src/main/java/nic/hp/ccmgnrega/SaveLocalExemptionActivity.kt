@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.drawable.Drawable
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Build
@@ -52,7 +51,6 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.Locale
-import java.util.Objects
 import java.util.Timer
 import java.util.TimerTask
 
@@ -134,12 +132,9 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
         // java.time exists only from API 26. Both branches yield the same "yyyy/MM/dd" text:
         // four-digit year, then two-digit month and day, separated by slashes.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val s: String = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
-            currentDate = s
+            currentDate = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
         } else {
-            val locale: Locale = Locale.getDefault()
-            val s2: String = SimpleDateFormat("yyyy/MM/dd", locale).format(Date())
-            currentDate = s2
+            currentDate = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(Date())
         }
         // States load synchronously here. An empty list ends the activity through the dialog in
         // loadStates.
@@ -148,8 +143,7 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
         // The reason list is built locally, not fetched. The placeholder with id "0" is inserted
         // at index 0 after the real entry, so position 0 is always "select".
         reasons.add(ExemptionReasonModel("1", "Device not working"))
-        val string: String = getApplicationContext().getString(R.string.select)
-        reasons.add(0, ExemptionReasonModel("0", string))
+        reasons.add(0, ExemptionReasonModel("0", getApplicationContext().getString(R.string.select)))
         reasonSpinner!!.setAdapter(ReasonAdapter(getApplicationContext(), reasons))
         // Every level follows the same cascade rule. Choosing the placeholder at position 0 zeroes
         // this level and all levels below and clears their adapters. Choosing a real item stores
@@ -182,8 +176,7 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                     musterSpinner!!.setAdapter(null)
                     return
                 }
-                val spinner: Spinner = stateSpinner!!
-                val state: LgdStateModel = spinner.getAdapter().getItem(position) as LgdStateModel
+                val state = stateSpinner!!.getAdapter().getItem(position) as LgdStateModel
                 stateCode = state.stateCode!!
                 lgdStateCode = state.lgdStateCode!!
                 stateName = state.stateName!!
@@ -215,8 +208,7 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                     musterSpinner!!.setAdapter(null)
                     return
                 }
-                val spinner: Spinner = districtSpinner!!
-                val district: LgdDistrictModel = spinner.getAdapter().getItem(position) as LgdDistrictModel
+                val district = districtSpinner!!.getAdapter().getItem(position) as LgdDistrictModel
                 districtCode = district.districtCode!!
                 lgdDistrictCode = district.lgdDistrictCode!!
                 districtName = district.districtName!!
@@ -244,8 +236,7 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                     musterSpinner!!.setAdapter(null)
                     return
                 }
-                val spinner: Spinner = blockSpinner!!
-                val block: LgdBlockModel = spinner.getAdapter().getItem(position) as LgdBlockModel
+                val block = blockSpinner!!.getAdapter().getItem(position) as LgdBlockModel
                 blockCode = block.blockCode!!
                 lgdBlockCode = block.lgdBlockCode!!
                 blockName = block.blockName!!
@@ -269,8 +260,7 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                     musterSpinner!!.setAdapter(null)
                     return
                 }
-                val spinner: Spinner = panchayatSpinner!!
-                val panchayat: LgdPanchayatModel = spinner.getAdapter().getItem(position) as LgdPanchayatModel
+                val panchayat = panchayatSpinner!!.getAdapter().getItem(position) as LgdPanchayatModel
                 panchayatCode = panchayat.panchayatCode!!
                 lgdPanchayatCode = panchayat.lgdPanchayatCode!!
                 panchayatName = panchayat.panchayatName!!
@@ -287,8 +277,7 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                     reasonName = ""
                     return
                 }
-                val spinner: Spinner = reasonSpinner!!
-                val reason: ExemptionReasonModel = spinner.getAdapter().getItem(position) as ExemptionReasonModel
+                val reason = reasonSpinner!!.getAdapter().getItem(position) as ExemptionReasonModel
                 reasonCode = reason.reasonId!!
                 reasonName = reason.reasonName!!
             }
@@ -306,8 +295,7 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                     musterSpinner!!.setAdapter(null)
                     return
                 }
-                val spinner: Spinner = workSpinner!!
-                val work: WorkModel = spinner.getAdapter().getItem(position) as WorkModel
+                val work = workSpinner!!.getAdapter().getItem(position) as WorkModel
                 workCode = work.workCode!!
                 workName = work.workName!!
                 loadMusters()
@@ -323,8 +311,7 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
                     musterName = ""
                     return
                 }
-                val spinner: Spinner = musterSpinner!!
-                val muster: MusterModel = spinner.getAdapter().getItem(position) as MusterModel
+                val muster = musterSpinner!!.getAdapter().getItem(position) as MusterModel
                 musterCode = muster.musterCode!!
                 musterName = muster.musterName!!
                 // dtFrom and dtTo are only overwritten by a real muster. Picking the placeholder
@@ -385,8 +372,7 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
         getSupportActionBar()!!.setDisplayShowTitleEnabled(true)
         getSupportActionBar()!!.setDisplayShowHomeEnabled(true)
         getSupportActionBar()!!.setHomeAsUpIndicator(R.drawable.icon_white_back)
-        val drawable: Drawable = getResources().getDrawable(R.drawable.header_bg2)
-        getSupportActionBar()!!.setBackgroundDrawable(drawable)
+        getSupportActionBar()!!.setBackgroundDrawable(getResources().getDrawable(R.drawable.header_bg2))
         getSupportActionBar()!!.setTitle(Html.fromHtml("<center><font color='#FFFFFF'><b>&nbsp;" + getApplicationContext().getString(R.string.app_name) + "</b></font></center>"))
         getSupportActionBar()!!.setLogo(R.mipmap.ic_india_emblem)
     }
@@ -397,15 +383,13 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
      */
     fun loadStates() {
         states.clear()
-        val list: ArrayList<LgdStateModel> = dataService!!.getStateList(SessionHelper.getSession(getApplicationContext()), false)
-        states = list
+        states = dataService!!.getStateList(SessionHelper.getSession(getApplicationContext()), false)
         // With no states there is nothing to select at all, so the only button closes the
         // activity.
-        if (list.size > 0) {
-            val string: String = getApplicationContext().getString(R.string.select)
+        if (states.size > 0) {
             // The placeholder has to be added after the list is fetched and before the adapter is
             // set, so that real items start at position 1.
-            states.add(0, LgdStateModel("0", "0", string))
+            states.add(0, LgdStateModel("0", "0", getApplicationContext().getString(R.string.select)))
             stateSpinner!!.setAdapter(LgdStateAdapter(getApplicationContext(), states))
             return
         }
@@ -415,11 +399,9 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
 
     fun loadDistricts() {
         districts.clear()
-        val list: ArrayList<LgdDistrictModel> = dataService!!.getDistrictList(SessionHelper.getSession(getApplicationContext()), stateCode, false)
-        districts = list
-        if (list.size > 0) {
-            val string: String = getApplicationContext().getString(R.string.select)
-            districts.add(0, LgdDistrictModel("0", "0", "0", "0", "0", string))
+        districts = dataService!!.getDistrictList(SessionHelper.getSession(getApplicationContext()), stateCode, false)
+        if (districts.size > 0) {
+            districts.add(0, LgdDistrictModel("0", "0", "0", "0", "0", getApplicationContext().getString(R.string.select)))
             districtSpinner!!.setAdapter(LgdDistrictAdapter(getApplicationContext(), districts))
             return
         }
@@ -432,11 +414,9 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
 
     fun loadBlocks() {
         blocks.clear()
-        val list: ArrayList<LgdBlockModel> = dataService!!.getBlockList(SessionHelper.getSession(getApplicationContext()), stateCode, districtCode, false)
-        blocks = list
-        if (list.size > 0) {
-            val string: String = getApplicationContext().getString(R.string.select)
-            blocks.add(0, LgdBlockModel("0", "0", "0", "0", "0", "0", "0", "0", string))
+        blocks = dataService!!.getBlockList(SessionHelper.getSession(getApplicationContext()), stateCode, districtCode, false)
+        if (blocks.size > 0) {
+            blocks.add(0, LgdBlockModel("0", "0", "0", "0", "0", "0", "0", "0", getApplicationContext().getString(R.string.select)))
             blockSpinner!!.setAdapter(LgdBlockAdapter(getApplicationContext(), blocks))
             return
         }
@@ -447,11 +427,9 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
 
     fun loadPanchayats() {
         panchayats.clear()
-        val list: ArrayList<LgdPanchayatModel> = dataService!!.getPanchayatList(SessionHelper.getSession(getApplicationContext()), stateCode, districtCode, blockCode, false)
-        panchayats = list
-        if (list.size > 0) {
-            val string: String = getApplicationContext().getString(R.string.select)
-            panchayats.add(0, LgdPanchayatModel("0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", string))
+        panchayats = dataService!!.getPanchayatList(SessionHelper.getSession(getApplicationContext()), stateCode, districtCode, blockCode, false)
+        if (panchayats.size > 0) {
+            panchayats.add(0, LgdPanchayatModel("0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", getApplicationContext().getString(R.string.select)))
             panchayatSpinner!!.setAdapter(LgdPanchayatAdapter(getApplicationContext(), panchayats))
             return
         }
@@ -464,11 +442,9 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
         works.clear()
         // Works are looked up by panchayatCode alone. State, district and block codes are not
         // passed.
-        val list: ArrayList<WorkModel> = dataService!!.getWorkList(SessionHelper.getSession(getApplicationContext()), panchayatCode, false)
-        works = list
-        if (list.size > 0) {
-            val string: String = getApplicationContext().getString(R.string.select)
-            works.add(0, WorkModel("0", string))
+        works = dataService!!.getWorkList(SessionHelper.getSession(getApplicationContext()), panchayatCode, false)
+        if (works.size > 0) {
+            works.add(0, WorkModel("0", getApplicationContext().getString(R.string.select)))
             workSpinner!!.setAdapter(WorkAdapter(getApplicationContext(), works))
             return
         }
@@ -480,13 +456,11 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
     fun loadMusters() {
         musters.clear()
         // Musters depend on both the panchayat and the chosen work.
-        val list: ArrayList<MusterModel> = dataService!!.getMusterList(SessionHelper.getSession(getApplicationContext()), panchayatCode, workCode, false)
-        musters = list
-        if (list.size > 0) {
-            val string: String = getApplicationContext().getString(R.string.select)
+        musters = dataService!!.getMusterList(SessionHelper.getSession(getApplicationContext()), panchayatCode, workCode, false)
+        if (musters.size > 0) {
             // The empty strings fill the remaining fields. Only "0" and the label matter for the
             // placeholder row.
-            musters.add(0, MusterModel("0", string, "", "", "", "", "", ""))
+            musters.add(0, MusterModel("0", getApplicationContext().getString(R.string.select), "", "", "", "", "", ""))
             musterSpinner!!.setAdapter(MusterAdapter(getApplicationContext(), musters))
             return
         }
@@ -528,9 +502,8 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
 
     private fun onPermissionsResult(activity: SaveLocalExemptionActivity, result: Map<String, Boolean>) {
         val values: Collection<Boolean> = result.values
-        // values is never null here, so this reduces to "map not empty". An empty result skips the
-        // loop and goes straight to startLocationFetch.
-        if (!Objects.nonNull(values) || !values.isEmpty()) {
+        // An empty result skips the loop and goes straight to checkLocationAndFetch.
+        if (values.isNotEmpty()) {
             for (granted in values) {
                 // A single denied permission is enough to send the user to the app's settings page
                 // and close this screen. Location is fetched only when nothing was denied.
@@ -593,10 +566,8 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
         // openImagePicker.
         if (requestCode == imagePickRequestCode && resultCode == -1) {
             val data: Uri? = intent!!.getData()
-            Objects.toString(data)
             if (data != null) {
                 val bitmap: Bitmap? = getContentResolver().openInputStream(data)?.use { BitmapFactory.decodeStream(it) }
-                Objects.toString(bitmap)
                 // If decoding fails, the previous preview and imageBase64 are kept unchanged.
                 if (bitmap != null) {
                     captureImageView!!.setImageBitmap(bitmap)

@@ -47,16 +47,16 @@ public class MyAlert {
             // default dialog frame.
             window.setBackgroundDrawableResource(R.color.transparent);
 
-            TextView text = (TextView) dialog.findViewById(R.id.tvMessage);
+            TextView text = dialog.findViewById(R.id.tvMessage);
             
             ImageView ivMessage = dialog.findViewById(R.id.ivMessage);
             
             ivMessage.setImageResource(imageId);
 
-            TextView textTitle = (TextView) dialog.findViewById(R.id.tvTitle);
-            TextView textMessageType = (TextView) dialog.findViewById(R.id.tvMessageType);
-            TextView textCurrentDateTime = (TextView) dialog.findViewById(R.id.tvDateTime);
-            TextView textAlertId = (TextView) dialog.findViewById(R.id.tvAlertId);
+            TextView textTitle = dialog.findViewById(R.id.tvTitle);
+            TextView textMessageType = dialog.findViewById(R.id.tvMessageType);
+            TextView textCurrentDateTime = dialog.findViewById(R.id.tvDateTime);
+            TextView textAlertId = dialog.findViewById(R.id.tvAlertId);
 
             textTitle.setText(title);
             text.setText(message);
@@ -106,11 +106,11 @@ public class MyAlert {
         window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         window.setBackgroundDrawableResource(R.color.transparent);
 
-        TextView text = (TextView) dialog.findViewById(R.id.tvMessage);
-        TextView textTitle = (TextView) dialog.findViewById(R.id.tvTitle);
-        TextView textMessageType = (TextView) dialog.findViewById(R.id.tvMessageType);
-        TextView textCurrentDateTime = (TextView) dialog.findViewById(R.id.tvDateTime);
-        TextView textAlertId = (TextView) dialog.findViewById(R.id.tvAlertId);
+        TextView text = dialog.findViewById(R.id.tvMessage);
+        TextView textTitle = dialog.findViewById(R.id.tvTitle);
+        TextView textMessageType = dialog.findViewById(R.id.tvMessageType);
+        TextView textCurrentDateTime = dialog.findViewById(R.id.tvDateTime);
+        TextView textAlertId = dialog.findViewById(R.id.tvAlertId);
 
         textTitle.setText(title);
         text.setText(message);
@@ -121,9 +121,9 @@ public class MyAlert {
         textAlertId.setVisibility(View.GONE);
 
         // The layout's OK button acts as the primary button here and shows textBtnOk.
-        Button dialogButtonOk = (Button) dialog.findViewById(R.id.dialogButtonOK);
-        Button dialogButtonSkip = (Button) dialog.findViewById(R.id.dialogButtonSkip);
-        ImageView ivMessage = (ImageView) dialog.findViewById(R.id.ivMessage);
+        Button dialogButtonOk = dialog.findViewById(R.id.dialogButtonOK);
+        Button dialogButtonSkip = dialog.findViewById(R.id.dialogButtonSkip);
+        ImageView ivMessage = dialog.findViewById(R.id.ivMessage);
         ivMessage.setImageResource(imageId);
 
         dialogButtonOk.setOnClickListener(listenerOk);
@@ -156,16 +156,16 @@ public class MyAlert {
         window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         window.setBackgroundDrawableResource(R.color.transparent);
 
-        TextView text = (TextView) dialog.findViewById(R.id.tvMessage);
-        TextView textTitle = (TextView) dialog.findViewById(R.id.tvTitle);
+        TextView text = dialog.findViewById(R.id.tvMessage);
+        TextView textTitle = dialog.findViewById(R.id.tvTitle);
         textTitle.setText(title);
-        ImageView ivMessage = (ImageView) dialog.findViewById(R.id.ivMessage);
+        ImageView ivMessage = dialog.findViewById(R.id.ivMessage);
         ivMessage.setImageResource(imageId);
 
         text.setText(message);
-        TextView textMessageType = (TextView) dialog.findViewById(R.id.tvMessageType);
-        TextView textCurrentDateTime = (TextView) dialog.findViewById(R.id.tvDateTime);
-        TextView textAlertId = (TextView) dialog.findViewById(R.id.tvAlertId);
+        TextView textMessageType = dialog.findViewById(R.id.tvMessageType);
+        TextView textCurrentDateTime = dialog.findViewById(R.id.tvDateTime);
+        TextView textAlertId = dialog.findViewById(R.id.tvAlertId);
 
         text.setGravity(Gravity.CENTER);
         textMessageType.setVisibility(View.GONE);
@@ -175,7 +175,7 @@ public class MyAlert {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMM, yyyy (HH:mm)");
         textCurrentDateTime.setText(simpleDateFormat.format(currentCalenderTime.getTime()));
 
-        Button dialogButtonOk = (Button) dialog.findViewById(R.id.dialogButtonOK);
+        Button dialogButtonOk = dialog.findViewById(R.id.dialogButtonOK);
         dialogButtonOk.setOnClickListener(listenerOk);
         dialogButtonOk.setText(textBtnOk);
         dialog.show();

@@ -22,8 +22,7 @@ public class RedAsterisk {
     public static SpannableString Spantext(String text, int start, int end) {
         Spannable word = new SpannableString(text);
         word.setSpan(new ForegroundColorSpan(Color.RED), start, end, 0);
-        SpannableString spannableString = new SpannableString(word);
-        return spannableString;
+        return new SpannableString(word);
 
     }
 
