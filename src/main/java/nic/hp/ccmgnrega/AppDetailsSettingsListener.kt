@@ -3,6 +3,7 @@ package nic.hp.ccmgnrega
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import android.view.View
 
 class AppDetailsSettingsListener(private val dialog: Dialog, private val activity: SaveLocalExemptionActivity) :
@@ -11,7 +12,7 @@ class AppDetailsSettingsListener(private val dialog: Dialog, private val activit
     override fun onClick(view: View?) {
         dialog.dismiss()
         val intent = Intent()
-        intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
+        intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
         // Builds "package:" plus this app's package name, so settings opens this app's own details
         // page.
         intent.data = Uri.fromParts("package", activity.packageName, null)

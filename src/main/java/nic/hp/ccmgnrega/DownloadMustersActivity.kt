@@ -236,16 +236,14 @@ class DownloadMustersActivity : AppCompatActivity() {
     fun setWorkCode(code: String) { workCode = code }
     fun setWorkName(name: String) { workName = name }
 
-    // Builds a "from-to" financial year string; months with index up to 2 (January to March) count
-    // towards the previous year
+    // Builds a "from-to" financial year string; January to March count towards the previous year
     fun getFinancialYear(): String {
         val cal = Calendar.getInstance()
         cal.time = Date()
         var fromYear = cal.get(Calendar.YEAR)
-        // Calendar months are zero-based, so indices 0 to 2 are January to March, and in those
-        // months the range starts one year earlier. Example: in year Y, month index 2 gives
-        // "(Y-1)-Y", while month index 3 (April) gives "Y-(Y+1)".
-        if (cal.get(Calendar.MONTH) <= 2) {
+        // From January to March the range starts one year earlier. Example: in year Y, March gives
+        // "(Y-1)-Y", while April gives "Y-(Y+1)".
+        if (cal.get(Calendar.MONTH) <= Calendar.MARCH) {
             fromYear -= 1
         }
         val toYear = fromYear + 1

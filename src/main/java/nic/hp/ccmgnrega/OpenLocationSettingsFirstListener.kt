@@ -2,6 +2,7 @@ package nic.hp.ccmgnrega
 
 import android.app.Dialog
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 
 /**
@@ -11,7 +12,7 @@ import android.view.View
 class OpenLocationSettingsFirstListener(private val dialog: Dialog, private val activity: SaveLocalExemptionActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         dialog.dismiss()
-        activity.startActivity(Intent("android.settings.LOCATION_SOURCE_SETTINGS"))
+        activity.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
         // Finishing means that backing out of settings does not return to this screen.
         activity.finish()
     }

@@ -2,6 +2,7 @@ package nic.hp.ccmgnrega
 
 import android.app.Dialog
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 
 class OpenLocationSettingsSecondListener(private val dialog: Dialog, private val activity: SaveLocalExemptionActivity) :
@@ -9,7 +10,7 @@ class OpenLocationSettingsSecondListener(private val dialog: Dialog, private val
     override fun onClick(view: View?) {
         dialog.dismiss()
         // Opens the system location settings page rather than asking for a permission.
-        activity.startActivity(Intent("android.settings.LOCATION_SOURCE_SETTINGS"))
+        activity.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
         // Closes this screen, so the user starts it again after changing settings.
         activity.finish()
     }

@@ -1,9 +1,12 @@
 package nic.hp.ccmgnrega
 
+import android.Manifest
+import android.app.Activity
 import android.app.Dialog
 import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.location.LocationManager
@@ -125,9 +128,9 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
         if (hasAllPermissions()) {
             checkLocationAndFetch()
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            permissionLauncher.launch(arrayOf("android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.READ_MEDIA_IMAGES"))
+            permissionLauncher.launch(arrayOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_MEDIA_IMAGES))
         } else {
-            permissionLauncher.launch(arrayOf("android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"))
+            permissionLauncher.launch(arrayOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE))
         }
         // java.time exists only from API 26. Both branches yield the same "yyyy/MM/dd" text:
         // four-digit year, then two-digit month and day, separated by slashes.
@@ -330,9 +333,9 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
 
     private fun hasAllPermissions(): Boolean {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            return hasPermission("android.permission.CAMERA") && hasPermission("android.permission.READ_MEDIA_IMAGES") && hasPermission("android.permission.ACCESS_FINE_LOCATION") && hasPermission("android.permission.ACCESS_COARSE_LOCATION")
+            return hasPermission(Manifest.permission.CAMERA) && hasPermission(Manifest.permission.READ_MEDIA_IMAGES) && hasPermission(Manifest.permission.ACCESS_FINE_LOCATION) && hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
         }
-        return hasPermission("android.permission.CAMERA") && hasPermission("android.permission.WRITE_EXTERNAL_STORAGE") && hasPermission("android.permission.READ_EXTERNAL_STORAGE") && hasPermission("android.permission.ACCESS_FINE_LOCATION") && hasPermission("android.permission.ACCESS_COARSE_LOCATION")
+        return hasPermission(Manifest.permission.CAMERA) && hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) && hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE) && hasPermission(Manifest.permission.ACCESS_FINE_LOCATION) && hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 
     fun checkLocationAndFetch() {
@@ -359,8 +362,8 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
      * Returns true if either provider is on, so a network-only setting passes.
      */
     fun isGpsEnabled(context: Context): Boolean {
-        val locationManager: LocationManager = context.getSystemService("location") as LocationManager
-        return locationManager.isProviderEnabled("gps") || locationManager.isProviderEnabled("network")
+        val locationManager: LocationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
     }
 
     /**
@@ -470,8 +473,7 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
     }
 
     private fun hasPermission(permission: String): Boolean {
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        if (ContextCompat.checkSelfPermission(this, permission) == 0) {
+        if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
             return true
         }
         return false
@@ -562,9 +564,8 @@ class SaveLocalExemptionActivity : AppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        // -1 is Activity.RESULT_OK. The request code has to match the one passed to the picker in
-        // openImagePicker.
-        if (requestCode == imagePickRequestCode && resultCode == -1) {
+        // The request code has to match the one passed to the picker in openImagePicker.
+        if (requestCode == imagePickRequestCode && resultCode == Activity.RESULT_OK) {
             val data: Uri? = intent!!.getData()
             if (data != null) {
                 val bitmap: Bitmap? = getContentResolver().openInputStream(data)?.use { BitmapFactory.decodeStream(it) }
